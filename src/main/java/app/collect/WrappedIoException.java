@@ -1,0 +1,10 @@
+package app.collect;
+
+/**
+ * Wraps an IOException raised while reading JSON so callers see a JsonSyntaxException.
+ */
+public final class WrappedIoException extends JsonSyntaxException {
+  public WrappedIoException(Throwable cause) {
+    super(cause);
+  }
+}

@@ -1,0 +1,54 @@
+package app.translate;
+
+import android.os.Handler;
+
+import p5.bc_2;
+
+/**
+ * Handles the source-model answer. A missing model goes straight to the server; a present one
+ * triggers the same query for the target model.
+ */
+public final class ModelPresenceListener implements m6.f_2 {
+    public final String targetLang;
+    public final db.d_2 modelManager;
+    public final String this_translate;
+    public final String sourceLang;
+    public final Handler handler;
+    public final callbacks.OnTranslationListener listener;
+
+    public ModelPresenceListener(String targetLang, db.d_2 modelManager, String translate, String sourceLang, Handler handler, callbacks.OnTranslationListener listener) {
+        this.targetLang = targetLang;
+        this.modelManager = modelManager;
+        this.this_translate = translate;
+        this.sourceLang = sourceLang;
+        this.handler = handler;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void c(Object result) {
+        String targetLang = this.targetLang;
+        db.d_2 modelManager = this.modelManager;
+        String this_translate = this.this_translate;
+        String sourceLang = this.sourceLang;
+        Handler handler = this.handler;
+        callbacks.OnTranslationListener listener = this.listener;
+        Boolean isPresent = (Boolean) result;
+        bc_2.e(targetLang, "$targetLang");
+        bc_2.e(modelManager, "$modelManager");
+        bc_2.e(this_translate, "$this_translate");
+        bc_2.e(sourceLang, "$sourceLang");
+        bc_2.e(handler, "$handler");
+        bc_2.e(listener, "$onTranslationListener");
+        bc_2.c(isPresent, "isPresent");
+        // Both models must be on the device, so the target check is skipped when the source is
+        // absent.
+        if (!isPresent) {
+            new Thread(new TranslateOnServerTask(sourceLang, targetLang, this_translate, handler, listener)).start();
+            return;
+        }
+        gb.b_2 build = new gb.b_2(targetLang);
+        // ModelCheckListener makes the final choice between on-device and server.
+        modelManager.b(build).g(new ModelCheckListener(sourceLang, targetLang, this_translate, handler, listener));
+    }
+}

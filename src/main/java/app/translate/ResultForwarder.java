@@ -1,0 +1,29 @@
+package app.translate;
+
+import android.os.Handler;
+
+import p5.bc_2;
+
+/**
+ * Posts the on-device result to the handler so the listener runs on that thread. A non-String
+ * result throws ClassCastException.
+ */
+public final class ResultForwarder implements m6.f_2 {
+    public final Handler handler;
+    public final callbacks.OnTranslationListener listener;
+
+    public ResultForwarder(Handler handler, callbacks.OnTranslationListener listener) {
+        this.handler = handler;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void c(Object result) {
+        Handler handler = this.handler;
+        callbacks.OnTranslationListener listener = this.listener;
+        String translatedText = (String) result;
+        bc_2.e(handler, "$handler");
+        bc_2.e(listener, "$onTranslationListener");
+        handler.post(new notifier.ResultNotifier(listener, translatedText, 1));
+    }
+}

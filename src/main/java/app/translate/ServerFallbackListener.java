@@ -1,0 +1,43 @@
+package app.translate;
+
+import android.os.Handler;
+
+import p5.bc_2;
+
+/**
+ * Failure callback of the source-model query. Instead of reporting the error, it retries the
+ * translation on the server.
+ */
+public final class ServerFallbackListener implements m6.e_2 {
+    public final String this_translate;
+    public final String sourceLang;
+    public final String targetLang;
+    public final Handler handler;
+    public final callbacks.OnTranslationListener listener;
+
+    public ServerFallbackListener(String this_translate, String sourceLang, String targetLang, Handler handler, callbacks.OnTranslationListener listener) {
+        this.this_translate = this_translate;
+        this.sourceLang = sourceLang;
+        this.targetLang = targetLang;
+        this.handler = handler;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void j(Exception it) {
+        String this_translate = this.this_translate;
+        String sourceLang = this.sourceLang;
+        String targetLang = this.targetLang;
+        Handler handler = this.handler;
+        callbacks.OnTranslationListener listener = this.listener;
+        bc_2.e(this_translate, "$this_translate");
+        bc_2.e(sourceLang, "$sourceLang");
+        bc_2.e(targetLang, "$targetLang");
+        bc_2.e(handler, "$handler");
+        bc_2.e(listener, "$onTranslationListener");
+        bc_2.e(it, "it");
+        // A new thread keeps the synchronous network request off the callback's thread. The
+        // exception passed in is dropped.
+        new Thread(new TranslateOnServerTask(sourceLang, targetLang, this_translate, handler, listener)).start();
+    }
+}

@@ -1,0 +1,54 @@
+package app.translate;
+
+import android.os.Handler;
+
+import tasks.CheckTask;
+
+import p5.bc_2;
+
+/**
+ * Starts a translation by asking whether the source-language model is present.
+ * ModelPresenceListener continues on a Boolean answer, and ServerFallbackListener sends the text
+ * to the server if the query fails.
+ */
+public final class TranslateTask implements Runnable {
+    public final String $sourceLang;
+    public final Handler $handler;
+    public final String $targetLang;
+    public final String $this_translate;
+    public final callbacks.OnTranslationListener $onTranslationListener;
+
+    public TranslateTask(String sourceLang, Handler handler, String targetLang, String translate, callbacks.OnTranslationListener onTranslationListener) {
+        this.$sourceLang = sourceLang;
+        this.$handler = handler;
+        this.$targetLang = targetLang;
+        this.$this_translate = translate;
+        this.$onTranslationListener = onTranslationListener;
+    }
+
+    @Override
+    public final void run() {
+        final String $sourceLang = this.$sourceLang;
+        final Handler $handler = this.$handler;
+        final String $targetLang = this.$targetLang;
+        final String $this_translate = this.$this_translate;
+        final callbacks.OnTranslationListener $onTranslationListener = this.$onTranslationListener;
+        bc_2.e($sourceLang, "$sourceLang");
+        bc_2.e($handler, "$handler");
+        bc_2.e($targetLang, "$targetLang");
+        bc_2.e($this_translate, "$this_translate");
+        bc_2.e($onTranslationListener, "$onTranslationListener");
+        try {
+            final gb.b_2 build = new gb.b_2($sourceLang);
+            final db.d_2 instance = db.d_2.a();
+            bc_2.c(instance, "getInstance()");
+            instance.b(build)
+                    .g(new ModelPresenceListener($targetLang, instance, $this_translate, $sourceLang, $handler, $onTranslationListener))
+                    .e(new ServerFallbackListener($this_translate, $sourceLang, $targetLang, $handler, $onTranslationListener));
+        } catch (Exception ex) {
+            // Exceptions thrown while building the query are posted to the handler, so the
+            // listener hears about them on that thread.
+            $handler.post(new CheckTask($onTranslationListener, ex, 2));
+        }
+    }
+}

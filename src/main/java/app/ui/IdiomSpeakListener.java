@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import app.model.Idiom;
+
+import java.util.Locale;
+
+import p5.bc_2;
+
+/**
+ * Speaks an idiom's text when its button is tapped.
+ */
+public final class IdiomSpeakListener implements View.OnClickListener {
+    public final Idiom idiom;
+    public final IdiomAdapter owner;
+
+    public IdiomSpeakListener(Idiom idiom, IdiomAdapter owner) {
+        this.idiom = idiom;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Idiom idiom = this.idiom;
+        IdiomAdapter owner = this.owner;
+        bc_2.e(idiom, "$idiom");
+        bc_2.e(owner, "this$0");
+        String text = idiom.idiom;
+        TextToSpeech textToSpeech = owner.viewModel.tts;
+        // The locale is always US English, whatever the idiom holds.
+        Locale locale = Locale.US;
+        bc_2.c(locale, "US");
+        bc_2.e(text, "<this>");
+        bc_2.e(textToSpeech, "textToSpeech");
+        textToSpeech.setLanguage(locale);
+        // Queue mode 0 is QUEUE_FLUSH, so this cuts off any earlier speech. The text also serves
+        // as the utterance id.
+        textToSpeech.speak(text, 0, null, text);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.View;
+
+import listeners.LanguageSelectedListener;
+import app.model.LanguageModel;
+
+import p5.Intrinsics;
+
+/**
+ * Forwards a row click to the adapter's listener along with the row's language. The listener is
+ * read at click time, and when it is null the click is ignored.
+ */
+public final class LanguageClickListener2 implements View.OnClickListener {
+    public final LanguageListAdapter host;
+
+    public final LanguageModel language;
+
+    @Override
+    public final void onClick(View view) {
+        LanguageListAdapter languageListAdapter = this.host;
+        LanguageModel languageModel = this.language;
+        Intrinsics.e(languageListAdapter, "this$0");
+        Intrinsics.e(languageModel, "$languageModel");
+        LanguageSelectedListener listener = languageListAdapter.listener;
+        if (listener != null)
+            listener.onLanguageSelected(languageModel);
+    }
+
+    public LanguageClickListener2(LanguageListAdapter host, LanguageModel language) {
+        this.host = host;
+        this.language = language;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.View;
+
+import app.model.Translation;
+
+import p5.bc_2;
+
+/**
+ * A long press on a history row. It goes to the listener's onItemClick method.
+ */
+public final class TranslationLongClickListener implements View.OnLongClickListener {
+    public final HistoryAdapter owner;
+    public final Translation translation;
+
+    public TranslationLongClickListener(HistoryAdapter owner, Translation translation) {
+        this.owner = owner;
+        this.translation = translation;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        HistoryAdapter owner = this.owner;
+        Translation translation = this.translation;
+        bc_2.e(owner, "this$0");
+        bc_2.e(translation, "$translation");
+        HistoryAdapter.HistoryItemListener listener = owner.itemListener;
+        if (listener != null) {
+            listener.onItemClick(translation);
+        }
+        // Returning true consumes the long press even when no listener is set, so no plain click
+        // follows it.
+        return true;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.listeners;
+
+import android.os.Build;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.branetra.tdictionary.model.Grammar;
+import com.branetra.tdictionary.ui.GrammarActivity;
+
+import java.util.List;
+
+import p5.bc_2;
+
+/**
+ * Marks one grammar issue in red with an underline. A tap passes that issue and the full list to
+ * showSuggestion.
+ */
+public final class GrammarSpan extends ClickableSpan {
+    public final GrammarActivity activity;
+
+    public final Grammar grammar;
+
+    public final List<Grammar> grammars;
+
+    public GrammarSpan(GrammarActivity grammarActivity, Grammar grammar2, List<Grammar> list) {
+        this.activity = grammarActivity;
+        this.grammar = grammar2;
+        this.grammars = list;
+    }
+
+    @Override
+    public void onClick(View view) {
+        bc_2.e(view, "textView");
+        int clinit = GrammarActivity.$r8$clinit;
+        this.activity.showSuggestion(view, this.grammar, this.grammars);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        bc_2.e(textPaint, "ds");
+        // -65536 is 0xFFFF0000, opaque red.
+        textPaint.setColor(-65536);
+        textPaint.linkColor = -65536;
+        // underlineColor exists only from API 29. Older devices underline in the text color, which
+        // is the same red.
+        if (Build.VERSION.SDK_INT >= 29) {
+            textPaint.underlineColor = -65536;
+        }
+        textPaint.setUnderlineText(true);
+    }
+}

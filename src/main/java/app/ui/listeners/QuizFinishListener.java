@@ -1,0 +1,26 @@
+package app.ui.listeners;
+
+import android.content.DialogInterface;
+
+import com.branetra.tdictionary.ui.QuizActivity;
+
+import p5.bc_2;
+
+/**
+ * Finishes the quiz screen whichever dialog button this is attached to; which is ignored.
+ */
+public final class QuizFinishListener implements DialogInterface.OnClickListener {
+    public final QuizActivity activity;
+
+    public QuizFinishListener(QuizActivity quizActivity) {
+        this.activity = quizActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        QuizActivity quizActivity = this.activity;
+        int placeholder = QuizActivity.placeholderInt;
+        bc_2.e(quizActivity, "this$0");
+        quizActivity.finish();
+    }
+}

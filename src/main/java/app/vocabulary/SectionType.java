@@ -1,0 +1,12 @@
+package app.vocabulary;
+
+/**
+ * Reordering these constants changes their ordinal() values and any mapping built on them.
+ */
+public enum SectionType {
+    VOCAB,
+    PHRASES,
+    QUIZ,
+    VOCAB_SUB;
+
+}

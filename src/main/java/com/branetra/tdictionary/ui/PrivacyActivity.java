@@ -1,0 +1,36 @@
+package com.branetra.tdictionary.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.branetra.tdictionary.R;
+
+import e.h_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.ui.ActionClickListener2;
+
+public final class PrivacyActivity extends h_2 {
+    public static final int placeholderInt = 0;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_privacy);
+        // activity_privacy must contain btnAccept; a miss leaves view null and the cast call below
+        // fails.
+        Map<Integer, View> map = viewCache;
+        View view = map.get(R.id.btnAccept);
+        if (view == null) {
+            view = E().e(R.id.btnAccept);
+            if (view != null) {
+                map.put(R.id.btnAccept, view);
+            }
+        }
+        ((Button) view).setOnClickListener(new ActionClickListener2(this, 2));
+    }
+}

@@ -1,0 +1,50 @@
+package com.branetra.tdictionary.ui;
+
+import ads.InterstitialAds;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import app.ui.listeners.AdBaseActivity;
+import app.ui.listeners.SplashRedirect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import p5.bc_2;
+
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends AdBaseActivity {
+    public static final int placeholderInt = 0;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public View findCachedViewById(int id) {
+        Map<Integer, View> map = this.viewCache;
+        View view = map.get(id);
+        if (view == null) {
+            View found = E().e(id);
+            if (found == null) {
+                return null;
+            }
+            map.put(id, found);
+            return found;
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.branetra.tdictionary.R.layout.activity_splash);
+        String string = this.getString(com.branetra.tdictionary.R.string.interstitial_splash);
+        bc_2.c(string, "getString(R.string.interstitial_splash)");
+        // The interstitial starts loading before the delay, so it has the full wait to finish.
+        InterstitialAds.loadAd(this, string, false);
+        // SplashRedirect runs on the main thread after 5000 ms (5 s), whatever the ad load
+        // outcome.
+        new Handler(this.getMainLooper()).postDelayed(new SplashRedirect(this), 5000L);
+    }
+}

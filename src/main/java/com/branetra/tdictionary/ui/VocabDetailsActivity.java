@@ -1,0 +1,168 @@
+package com.branetra.tdictionary.ui;
+
+import a6.fb_2;
+
+import app.ads.NativeAds;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.appbar.AppBarLayout;
+import com.branetra.tdictionary.R;
+
+import app.ui.listeners.AdBaseActivity;
+import common.DetailsNativeAdListener;
+import common.SpeakButtonListener;
+import app.ui.listeners.ToolbarScrollListener;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.model.VocabItem;
+
+import p5.bc_2;
+
+/**
+ * Activity to display full details of a selected vocabulary item.
+ * <p>
+ * It shows:
+ * <ul>
+ *   <li>Vocab word</li>
+ *   <li>Meaning and example sentence</li>
+ *   <li>Image</li>
+ *   <li>Speaker button</li>
+ *   <li>Ad container (if included)</li>
+ * </ul>
+ * </p>
+ */
+public final class VocabDetailsActivity extends
+        AdBaseActivity {
+
+    public static final int DEFAULT_FLAG = 0;
+    public final cc.c_2 vocabDelegate;
+
+    public Map<Integer, View> viewCache20;
+
+    /**
+     * The KEY_VOCAB extra must be a VocabItem parcelable; every view below reads it through
+     * getVocab().
+     */
+    public VocabDetailsActivity() {
+        final class VocabLambda extends lc.b_2 implements kc.a_2 {
+            @Override
+            public Object b() {
+                Parcelable parcelableExtra = VocabDetailsActivity.this.getIntent()
+                        .getParcelableExtra("com.branetra.tdictionary.KEY_VOCAB");
+                bc_2.b(parcelableExtra);
+                return (VocabItem) parcelableExtra;
+            }
+
+            public VocabLambda() {
+                super(0);
+            }
+        }
+        vocabDelegate = fb_2.o(new VocabLambda());
+        Map<Integer, View> map = new LinkedHashMap<Integer, View>();
+        viewCache20 = map;
+        selectedPosition = -1;
+    }
+
+
+    public boolean adShown;
+
+    public int selectedPosition;
+
+    @Override
+    public View findViewCached(int resid) {
+        Map cache = viewCache20;
+        View viewObj = (View) cache.get(resid);
+        if (viewObj == null) {
+            View view = E().e(resid);
+            if (view == null) {
+                viewObj = null;
+            } else {
+                cache.put(resid, view);
+                viewObj = view;
+            }
+        }
+        return viewObj;
+    }
+
+    /**
+     * Returns the passed vocabulary item via intent extras.
+     *
+     * @return The selected VocabItem object.
+     */
+    public final VocabItem getVocab() {
+        return (VocabItem)
+                vocabDelegate.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vocab_details);
+        Toolbar toolbarLayout = (Toolbar) findViewCached(R.id.expendToolbar);
+        H(toolbarLayout);
+        // The title is blanked on both the activity and the toolbar; the word is shown in
+        // tvVoabWord instead.
+        setTitle("");
+        ((Toolbar) findViewCached(R.id.expendToolbar)).setTitle("");
+        ((TextView) findViewCached(R.id.tvVoabWord)).setText(getVocab().name);
+        ((TextView) findViewCached(R.id.tvVoabWord)).setText(getVocab().name);
+
+        e.a_2 actionBar = F();
+        if (actionBar != null) {
+            actionBar.m(true);
+        }
+
+        ((TextView) findViewCached(R.id.tvMeaning)).setText(getVocab().meaning);
+        ((TextView) findViewCached(R.id.tvExample)).setText(getVocab().example);
+
+        // The image source is getVocab().image, and the built request is applied to expandedImage.
+        RequestBuilder request = (RequestBuilder) Glide.b(this).w.g(this)
+                .k().y(getVocab().image)
+                .A(0.5F)
+                .h(R.drawable.ic_image_loader);
+
+        request.x(
+                (ImageView) findViewCached(R.id.expandedImage));
+
+        ((ImageView) findViewCached(R.id.btnSpeak))
+                .setOnClickListener(new SpeakButtonListener(this, 2));
+
+        final AppBarLayout titleBarLayout =
+                (AppBarLayout) findViewCached(R.id.appbarLayout);
+
+        // The scroll listener is attached to the app bar that wraps expendToolbar.
+        titleBarLayout.a(new ToolbarScrollListener(this));
+
+        // When an ad is requested, the early return leaves the container visible for it. Otherwise
+        // 8 (View.GONE) removes the container from the layout.
+        if (getAdManager().canShowAds() && isNetworkConnected()) {
+            String adKey = getString(R.string.nativeAdSmall);
+            bc_2.c(adKey, "getString(R.string.nativeAdSmall)");
+            NativeAds.loadNativeAd(this, adKey, new DetailsNativeAdListener(this));
+            return;
+        }
+        ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(8);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        bc_2.e(item, "item");
+        if (item.getItemId() == android.R.id.home) {
+            x.b();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
