@@ -1,7 +1,7 @@
 package app.vocabulary;
 
-import app.factory.ListFactory;
-import app.util.Context2;
+import util.ListFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -21,7 +21,7 @@ public final class EnglishPhrases {
          * The argument is never read, so the null passed by the instance field below is accepted.
          * No per-instance state exists, and every accessor returns the same lists.
          */
-        public PhraseAccessor(Context2 $constructor_marker) {
+        public PhraseAccessor(DefaultConstructorMarker $constructor_marker) {
         }
 
         /**
