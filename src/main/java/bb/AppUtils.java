@@ -13,7 +13,7 @@ import android.util.Log;
 
 import eb.h_2;
 
-import ec.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import f8.g_2;
 
@@ -40,19 +40,19 @@ import m6.l_2;
 import p5.h8_2;
 import p5.ph2;
 
-import concurrent.loop.m0_2;
-import concurrent.loop.v_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import w5.ba_2;
 
-import app.collect.d0_2;
-import app.collect.e0_2;
-import app.collect.eb_2;
-import app.collect.f0_2;
-import app.collect.h0_2;
-import app.collect.j0_2;
-import app.collect.w0_2;
-import app.collect.y0_2;
+import com.google.gson.JsonElement;
+import app.collect.WrappedIoException;
+import com.google.gson.stream.JsonToken;
+import app.collect.EmptyResult;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 /**
  * Static helpers and small single-method implementations gathered into one class.
@@ -75,60 +75,60 @@ public class AppUtils implements g_2, m6.a_2, m, j1_2, t3.e_2 {
 	 * Parses the next JSON value from the reader in lenient mode, restoring the reader's
 	 * previous leniency afterwards.
 	 */
-	public static d0_2 parseReader(w0_2 reader) {
-		boolean lenient = reader.s;
+	public static JsonElement parseReader(JsonReader reader) {
+		boolean lenient = reader.isLenient();
 		// The previous leniency is restored in the finally block, even when parsing throws.
-		reader.s = true;
+		reader.setLenient(true);
 		try {
-			return eb_2.i(reader);
+			return app.collect.AppUtils.parse(reader);
 		} catch (StackOverflowError e) {
 			String source = reader.toString();
 			// 36 is the combined length of the two fixed message parts.
 			int capacity = source.length() + 36;
 			String message = new StringBuilder(capacity).append("Failed parsing JSON source: ").append(source).append(" to Json")
 					.toString();
-			throw new h0_2(message, e);
+			throw new JsonParseException(message, e);
 		} catch (OutOfMemoryError e) {
 			String source = reader.toString();
 			int capacity = source.length() + 36;
 			String message = new StringBuilder(capacity).append("Failed parsing JSON source: ").append(source).append(" to Json")
 					.toString();
-			throw new h0_2(message, e);
+			throw new JsonParseException(message, e);
 		} finally {
-			reader.s = lenient;
+			reader.setLenient(lenient);
 		}
 	}
 
 	/**
 	 * Parses a complete JSON document from the string; trailing content is rejected.
 	 */
-	public static d0_2 parseString(String json) {
+	public static JsonElement parseString(String json) {
 		StringReader reader = new StringReader(json);
 		try {
 			if (false) {
-				throw (y0_2) null;
+				throw (MalformedJsonException) null;
 			}
-			w0_2 jsonReader = new w0_2(reader);
-			d0_2 element = parseReader(jsonReader);
+			JsonReader jsonReader = new JsonReader(reader);
+			JsonElement element = parseReader(jsonReader);
 			// 10 marks the end of the document
-			if (!(element instanceof f0_2) && jsonReader.h() != 10) {
-				throw new j0_2();
+			if (!(element instanceof EmptyResult) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+				throw new JsonSyntaxException("Did not consume the entire document.");
 			}
 			return element;
-		} catch (y0_2 e) {
-			throw new j0_2(e);
+		} catch (MalformedJsonException e) {
+			throw new JsonSyntaxException(e);
 		} catch (IOException e) {
-			throw new e0_2(e);
+			throw new WrappedIoException(e);
 		} catch (NumberFormatException e) {
-			throw new j0_2(e);
+			throw new JsonSyntaxException(e);
 		}
 	}
 
-	public static final v_2 createScope(f_2 context) {
-		int ignored = m0_2.i;
+	public static final CoroutineScope createScope(CoroutineContext context) {
+		Job.Key ignored = Job.Key;
 		// eb_2.a(null, 1, null) is added only when the context has no element under m0_2.b_2.r.
-		f_2 scopeContext = context.get(m0_2.b_2.r) == null ? context.plus(eb_2.a(null, 1, null)) : context;
-		return new uc.c_2(scopeContext);
+		CoroutineContext scopeContext = context.get(Job.Key) == null ? context.plus(app.collect.AppUtils.newHandle(null, 1, null)) : context;
+		return new kotlinx.coroutines.internal.ContextScope(scopeContext);
 	}
 
 	public static boolean containsInt(int[] values, int value) {
@@ -143,7 +143,7 @@ public class AppUtils implements g_2, m6.a_2, m, j1_2, t3.e_2 {
 	public static boolean containsObject(Object[] values, Object value) {
 		int l = values != null ? values.length : 0;
 		for (int i = 0; i < l; i++) {
-			if (g5.m.a(values[i], value)) {
+			if (Objects.equals(values[i], value)) {
 				return i >= 0;
 			}
 		}

@@ -1,9 +1,9 @@
 package app.adapters;
 
-import sa.Gson;
-import sa.TypeAdapter;
-import sa.TypeAdapterFactory;
-import ya.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 public class DualTypeFactory implements TypeAdapterFactory {
   public final TypeAdapter adapter;
@@ -18,7 +18,7 @@ public class DualTypeFactory implements TypeAdapterFactory {
 
   @Override
   public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-    Class<? super T> rawType = type.a;
+    Class<? super T> rawType = type.getRawType();
     // Exact-class identity match against either class. Subclasses and all other types get null.
     // The one adapter must read and write instances of both classes.
     return rawType == this.type || rawType == altType ? adapter : null;

@@ -2,13 +2,13 @@ package app.adapters;
 
 import java.io.IOException;
 
-import sa.Gson;
-import sa.TypeAdapter;
-import sa.TypeAdapterFactory;
-import sa.t_2;
-import ya.TypeToken;
-import za.JsonReader;
-import za.JsonWriter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 public class HierarchyTypeFactory implements TypeAdapterFactory {
   public final TypeAdapter adapter;
@@ -26,7 +26,7 @@ public class HierarchyTypeFactory implements TypeAdapterFactory {
   @Override
   @SuppressWarnings({"unchecked"})
   public <T2> TypeAdapter<T2> create(Gson gson, TypeToken<T2> type) {
-    final Class<? super T2> rawType = type.a;
+    final Class<? super T2> rawType = type.getRawType();
 
     // Subtypes match too, unlike an exact-class check. Unrelated types get null.
     if (!hierarchyType.isAssignableFrom(rawType)) {
@@ -36,12 +36,12 @@ public class HierarchyTypeFactory implements TypeAdapterFactory {
     // A wrapper is made per requested type, so reads are checked against that type rather than the
     // whole hierarchy.
     return (TypeAdapter<T2>) new TypeAdapter<Object>() {
-      @Override public Object read(JsonReader in) {
+      @Override public Object read(JsonReader in) throws IOException {
         Object value = adapter.read(in);
         // The shared adapter may return any member of the hierarchy. A value of the wrong type is
         // rejected, such as a sibling when a subclass was requested. Null passes through.
         if (value != null && !rawType.isInstance(value)) {
-          throw new t_2("Expected a " + rawType.getName() + " but was " + value.getClass().getName());
+          throw new JsonSyntaxException("Expected a " + rawType.getName() + " but was " + value.getClass().getName());
         }
         return value;
       }

@@ -1,9 +1,9 @@
 package app.adapters;
 
-import sa.Gson;
-import sa.TypeAdapter;
-import sa.TypeAdapterFactory;
-import ya.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 public class SingleTypeFactory implements TypeAdapterFactory {
   public final TypeAdapter adapter;
@@ -18,7 +18,7 @@ public class SingleTypeFactory implements TypeAdapterFactory {
   public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
     // Identity comparison: only this exact class matches, not its subclasses. Null tells Gson to
     // try other factories.
-    return type.a == this.type ? adapter : null;
+    return type.getRawType() == this.type ? adapter : null;
   }
 
   @Override public String toString() {

@@ -10,28 +10,32 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.Set;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
+
 public class AppUtils implements components.Deserializer, options.ValueProvider {
     public static SessionFactory factory;
     public static AppUtils instance;
     public static final AppUtils defaultInstance = new AppUtils();
     public static final AppUtils sharedInstance = new AppUtils();
 
-    public static async.Handle newHandle(concurrent.loop.Coroutines coroutines, int mask, Object extra) {
-        return new async.SimpleHandle(null);
+    public static kotlinx.coroutines.CompletableJob newHandle(kotlinx.coroutines.Job coroutines, int mask, Object extra) {
+        return new kotlinx.coroutines.JobImpl(null);
     }
 
     /**
      * Returns EmptyResult only when input ends before the first token. End of input after peek has
      * succeeded is a parse error.
      */
-    public static Element parse(JsonReader jsonReader) {
+    public static com.google.gson.JsonElement parse(JsonReader jsonReader) {
         // Cleared once peek succeeds, which separates an empty document from one cut off
         // mid-value.
         int isEmpty = 1;
         try {
             jsonReader.peek();
             isEmpty = 0;
-            return ((ElementAdapter) Adapters.ELEMENT).read(jsonReader);
+            return com.google.gson.internal.bind.TypeAdapters.JSON_ELEMENT.read(jsonReader);
         } catch (EOFException e) {
             if (isEmpty == 0) {
                 throw new JsonParseException(e);
@@ -86,8 +90,8 @@ public class AppUtils implements components.Deserializer, options.ValueProvider 
      * A null exception is rejected before being boxed as a Failure value.
      */
     public static final Object wrapFailure(Throwable exception) {
-        runtime.Intrinsics.checkNotNull(exception, "exception");
-        return new result.Outcome.Failure(exception);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(exception, "exception");
+        return new kotlin.Result.Failure(exception);
     }
 
     @Override
@@ -127,8 +131,8 @@ public class AppUtils implements components.Deserializer, options.ValueProvider 
      */
     public static final void throwIfFailed(Object obj) {
         try {
-            if (obj instanceof result.Outcome.Failure) {
-                throw ((result.Outcome.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

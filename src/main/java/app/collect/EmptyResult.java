@@ -1,10 +1,15 @@
 package app.collect;
 
-public final class EmptyResult extends Element {
+public final class EmptyResult extends com.google.gson.JsonElement {
     public static final EmptyResult INSTANCE = new EmptyResult();
 
     @Deprecated
     public EmptyResult() {
+    }
+
+    @Override
+    public EmptyResult deepCopy() {
+        return INSTANCE;
     }
 
     @Override

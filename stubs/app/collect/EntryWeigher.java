@@ -1,0 +1,5 @@
+// Stand-in: a cache builder's weigher type (Guava Weigher style), a marker here.
+package app.collect;
+
+public interface EntryWeigher {
+}

@@ -1,0 +1,6 @@
+// Stand-in: firebase-encoders Protobuf.IntEncoding.
+package app.collect;
+
+public enum TagEncoding {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in: a cache builder's ticker type (Guava Ticker style), a marker here.
+package app.collect;
+
+public interface TickSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Crashlytics StackTraceTrimmingStrategy.
+package app.trace;
+
+public interface StackTraceTrimmer {
+    StackTraceElement[] trim(StackTraceElement[] stackTrace);
+}

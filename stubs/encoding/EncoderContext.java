@@ -1,0 +1,5 @@
+// Stand-in: firebase-encoders ObjectEncoderContext.
+package encoding;
+
+public interface EncoderContext {
+}
