@@ -1,7 +1,7 @@
 package coroutines.context
 
-import concurrent.loop.ThreadContextElement
-import coroutine.ContextElement
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext as ContextElement
 
 /**
  * Starting from 0, the first element returns itself, a second turns that into 2, and each further

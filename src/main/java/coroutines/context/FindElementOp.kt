@@ -1,7 +1,7 @@
 package coroutines.context
 
-import concurrent.loop.ThreadContextElement
-import coroutine.ContextElement
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext as ContextElement
 
 val FindElementOp = fun(found: ThreadContextElement<*>?, element: ContextElement.Element): ThreadContextElement<*>? {
     // Keeps the first thread context element met in fold order.

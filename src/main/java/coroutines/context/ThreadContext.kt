@@ -1,7 +1,7 @@
 package coroutines.context
 
-import concurrent.loop.ThreadContextElement
-import coroutine.ContextElement
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext as ContextElement
 import shared.Symbol
 
 // Used when it doesn't have any thread context elements in order to speed up work

@@ -1,7 +1,7 @@
 package coroutines.context
 
-import concurrent.loop.ThreadContextElement
-import coroutine.ContextElement
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.CoroutineContext as ContextElement
 
 val UpdateStateOp = fun(state: ThreadState, element: ContextElement.Element): ThreadState {
     if (element is ThreadContextElement<*>) {
