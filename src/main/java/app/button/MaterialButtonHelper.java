@@ -9,7 +9,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
-import com.google.android.material.button.MaterialButton;
+import app.button.MaterialButton;
 import com.branetra.tdictionary.R;
 
 import i7.b_2;
