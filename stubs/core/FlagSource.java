@@ -1,0 +1,5 @@
+// Stand-in: AdMob internal flag source (type only).
+package core;
+
+public interface FlagSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: AdMob internal built ad request (type only).
+package core;
+
+public interface PreparedRequest {
+}

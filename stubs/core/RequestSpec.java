@@ -1,0 +1,5 @@
+// Stand-in: AdMob internal ad request description (type only).
+package core;
+
+public interface RequestSpec {
+}
