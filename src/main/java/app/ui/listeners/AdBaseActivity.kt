@@ -1,7 +1,7 @@
 package app.ui.listeners
 
-import admob.AdSize
-import admob.AdView
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
@@ -20,8 +20,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.branetra.tdictionary.R
 import logging.Logger
 import manager.AdManager
-import shared.NativeAdImpl
-import v4.NativeAd
+import com.google.android.gms.ads.nativead.NativeAd
 import app.vocabulary.IdiomViewModel
 
 open class AdBaseActivity : ActivityHost() {
@@ -44,7 +43,7 @@ open class AdBaseActivity : ActivityHost() {
         if(findViewById<FrameLayout>(R.id.adContainer) != null) {
             if (adManager.isAdsEnabled() && isNetworkConnected()) {
                 val context =
-                    findViewById<FrameLayout>(R.id.adContainer)
+                    findViewById<FrameLayout>(R.id.adContainer)!!
 
                 val adId = getString(R.string.banner_home_footer)
 
@@ -98,13 +97,11 @@ open class AdBaseActivity : ActivityHost() {
                     AdSize(adWidth, finalHeight)
                 }
 
-                newAdSize.isFluid = true
-
                 adView = NativeAds.createBannerAd(context, adId, newAdSize, 8)
             } else {
                 // With ads off or no connection, the container is hidden so it leaves no blank
                 // space.
-                findViewById<FrameLayout>(R.id.adContainer).visibility = View.GONE
+                findViewById<FrameLayout>(R.id.adContainer)!!.visibility = View.GONE
             }
         }
     }
@@ -135,7 +132,7 @@ open class AdBaseActivity : ActivityHost() {
         adView?.let { view ->
             try {
                 // Paused before super.onPause and resumed after super.onResume.
-                view.runtime.remoteAdManager?.pause()
+                view.pause()
             } catch (e: RemoteException) {
                 Logger.error("#007 Could not call remote method.", e)
             }
@@ -147,7 +144,7 @@ open class AdBaseActivity : ActivityHost() {
         super.onResume()
         adView?.let { view ->
             try {
-                view.runtime.remoteAdManager?.resume()
+                view.resume()
             } catch (e: RemoteException) {
                 Logger.error("#007 Could not call remote method.", e)
             }
@@ -159,15 +156,14 @@ open class AdBaseActivity : ActivityHost() {
         if (viewModel.tts.isSpeaking) viewModel.tts.stop()
         adView?.let { view ->
             try {
-                view.runtime.remoteAdManager?.destroy()
+                view.destroy()
             } catch (e: RemoteException) {
                 Logger.error("#007 Could not call remote method.", e)
             }
         }
         nativeAd?.let { ad ->
-            val impl = ad as NativeAdImpl
             try {
-                impl.delegate.destroy()
+                ad.destroy()
             } catch (e: RemoteException) {
                 Logger.log("", e)
             }

@@ -1,0 +1,39 @@
+package manager;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The one rule for whether ads may be shown: a flag in the app's preferences, on until the premium
+ * purchase clears it. The screens ask it under several names; each hands on to isAdsEnabled.
+ */
+public final class AdManager {
+    public static final String PREFS = "app_pref";
+    public static final String KEY_ADS_ENABLED = "ADS_ENABLED";
+
+    private final SharedPreferences preferences;
+
+    public AdManager(Context context) {
+        preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public boolean isAdsEnabled() {
+        return preferences.getBoolean(KEY_ADS_ENABLED, true);
+    }
+
+    public boolean isAdEnabled() {
+        return isAdsEnabled();
+    }
+
+    public boolean canShowAds() {
+        return isAdsEnabled();
+    }
+
+    public boolean shouldShowAds() {
+        return isAdsEnabled();
+    }
+
+    public boolean isReady() {
+        return isAdsEnabled();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: Google Mobile Ads NativeAd (its assets), NativeAd.Image and OnNativeAdLoadedListener.
+package com.google.android.gms.ads.nativead;
+
+import android.graphics.drawable.Drawable;
+import java.util.List;
+
+public abstract class NativeAd {
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract Image getIcon();
+
+    public abstract List<Image> getImages();
+
+    public abstract String getPrice();
+
+    public abstract String getStore();
+
+    public abstract Double getStarRating();
+
+    public abstract String getAdvertiser();
+
+    public abstract void destroy();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}
