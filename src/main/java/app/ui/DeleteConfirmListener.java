@@ -33,7 +33,7 @@ public final class DeleteConfirmListener implements View.OnClickListener {
         IdiomViewModel databaseViewModel = owner.databaseViewModel;
         // Deleting here only clears the recent flag before the word goes to runInBackground;
         // nothing else on the word changes.
-        word.recent = false;
+        word.isRecent = false;
         databaseViewModel.runInBackground(word);
         // The dialog closes straight after the hand-off, without waiting for the background work.
         dialog.dismiss();

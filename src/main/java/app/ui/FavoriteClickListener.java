@@ -23,7 +23,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Flips favorite in place on the shared Word, so two taps restore the first state; then
         // the word goes to runInBackground.
-        word.favorite ^= true;
+        word.isFavorite ^= true;
         owner.databaseViewModel.runInBackground(word);
     }
 }

@@ -37,7 +37,7 @@ public final class DictionaryLookupTask implements Runnable {
                     String word = (String) first;
                     IdiomViewModel viewModel = (IdiomViewModel) second;
                     try {
-                        String url = "https://dictionary.yandex.net/api/v1/dicservice.json/lookup"
+                        String url = System.getProperty("tdictionary.dictionary.url", "https://dictionary.yandex.net/api/v1/dicservice.json/lookup")
                                 + "?lang=en-en"
                                 + "&key=YOUR_YANDEX_DICTIONARY_KEY"
                                 + "&text=" + URLEncoder.encode(String.valueOf(word), "UTF-8");
@@ -45,7 +45,7 @@ public final class DictionaryLookupTask implements Runnable {
                         URL obj = new URL(url);
                         InputStream stream = com.google.firebase.perf.network.FirebasePerfUrlConnection
                                 .openStream(obj);
-                        String json = new String(ac.a_2.f(stream), rc.a_2.a);
+                        String json = new String(kotlin.io.ByteStreamsKt.readBytes(stream), kotlin.text.Charsets.UTF_8);
                         JSONObject root = new JSONObject(json);
 
                         // Only the first def entry is read. A missing or empty def array, or a tr
@@ -63,11 +63,11 @@ public final class DictionaryLookupTask implements Runnable {
                         for (int i = 0; i < translations.length(); i++) {
                             synonyms.add(translations.getJSONObject(i).getString("text"));
                         }
-                        viewModel.uiState.h(new Synonym(partOfSpeech, synonyms));
+                        viewModel.uiState.postValue(new Synonym(partOfSpeech, synonyms));
                     } catch (Exception e) {
                         // Network and parsing failures both end here, so each lookup that reaches
                         // the try still posts one Synonym, this one with an empty part of speech.
-                        viewModel.uiState.h(new Synonym("", dc.h_2.r));
+                        viewModel.uiState.postValue(new Synonym("", kotlin.collections.CollectionsKt.emptyList()));
                     }
                     return;
                 }

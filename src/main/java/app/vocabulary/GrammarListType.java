@@ -4,7 +4,7 @@ import com.branetra.tdictionary.model.Grammar;
 
 import java.util.List;
 
-import ya.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /** Type token for a list of Grammar items. */
-public final class GrammarListType extends a_2<List<? extends Grammar>> {}
+public final class GrammarListType extends TypeToken<List<? extends Grammar>> {}

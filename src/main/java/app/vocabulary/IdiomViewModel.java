@@ -13,6 +13,7 @@ import app.model.Idiom;
 import app.model.Synonym;
 import app.model.Word;
 
+import listeners.GrammarResponseListener;
 import listeners.ResultListener;
 
 import java.util.ArrayList;
@@ -20,14 +21,9 @@ import java.util.List;
 
 import tasks.CheckTask;
 
-import n2.CacheDispatcher;
-import n2.NetworkDispatcher;
-import n2.Request;
-import n2.RequestQueue;
-
-import o2.BasicNetwork;
-import o2.DiskBasedCache;
-import o2.HurlStack;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * ViewModel for the idiom and sentence-check screens. It holds the request queue and its threads,
@@ -68,39 +64,9 @@ public final class IdiomViewModel extends AndroidViewModel {
         // The queue gets a disk cache built from the application context and a network layer over
         // HurlStack. The application context is used so that neither the cache nor the queue keeps
         // an Activity alive.
-        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(new o2.j_2(application.getApplicationContext())), new BasicNetwork(new HurlStack()));
-        // Stop any running dispatchers, then start the cache dispatcher and one network dispatcher per slot
-        CacheDispatcher cacheDispatcher = requestQueue.i;
-        // The cache slot is only stopped when it already holds a dispatcher. On a queue whose slot
-        // is still empty, this step does nothing and the new dispatcher is simply started below.
-        if (cacheDispatcher != null) {
-            cacheDispatcher.v = true;
-            cacheDispatcher.interrupt();
-        }
-        // Empty slots are skipped, so this loop works both for a queue whose network threads were
-        // started earlier and for one whose slots were never filled.
-        for (NetworkDispatcher dispatcher : requestQueue.h) {
-            if (dispatcher != null) {
-                dispatcher.v = true;
-                dispatcher.interrupt();
-            }
-        }
-        (requestQueue.i = new CacheDispatcher(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)).start();
-        // The array length fixes how many network threads run. With a length of 4, four
-        // dispatchers are created and started, one per slot, replacing whatever each slot held.
-        for (int index = 0; index < requestQueue.h.length; index++) {
-            // Every network dispatcher gets the same d, f, e and g. So they all read the one queue
-            // d, which is also the second argument given to the cache dispatcher above.
-            NetworkDispatcher networkDispatcher = new NetworkDispatcher(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-            // The dispatcher is stored in its slot before it starts. That way the stop loop above
-            // always finds the running thread if the dispatchers are restarted.
-            requestQueue.h[index] = networkDispatcher;
-            networkDispatcher.start();
-        }
-        // The field is set only after the cache and network dispatchers are running. The ViewModel
-        // therefore never exposes a queue that has no threads reading it.
+        RequestQueue requestQueue = Volley.newRequestQueue(application.getApplicationContext());
         this.requestQueue = requestQueue;
-        this.checkUrl = "https://languagetool.org/api/v2/check";
+        this.checkUrl = System.getProperty("tdictionary.grammar.url", "https://languagetool.org/api/v2/check");
         // Created without an initial value. Observers are not called until something is posted,
         // unlike grammarRules and uiState.
         this.matches = new MutableLiveData<>();
@@ -135,32 +101,10 @@ public final class IdiomViewModel extends AndroidViewModel {
         // Both callbacks hold this ViewModel, and the request holds both callbacks. While the
         // request sits in the queue's set, this ViewModel stays reachable from the queue's
         // threads.
-        SpeechResultHandler speechResultHandler = new SpeechResultHandler(this);
+        GrammarResponseListener grammarListener = new GrammarResponseListener(this);
         ResultListener resultListener = new ResultListener(this);
-        Request translateRequest = new TranslateRequest(sentence, checkUrl, speechResultHandler, resultListener);
-        // Register the request with the queue and hand it to the cache or network queue
-        translateRequest.y = requestQueue;
-        // The set is shared with the dispatcher threads, so it is only changed while holding its
-        // own lock. Adding without the lock could corrupt the set when a dispatcher touches it at
-        // the same moment.
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(translateRequest);
-        }
-        // incrementAndGet gives each request a distinct, rising number even when several threads
-        // call this at once. For example, the first request gets 1 and the next gets 2. The number
-        // is taken after the request is in the set above and before it reaches either work queue.
-        translateRequest.x_2 = Integer.valueOf(requestQueue.a.incrementAndGet());
-        translateRequest.b("add-to-queue");
-        requestQueue.a(translateRequest, 0);
-        // Requests with the flag cleared go straight into queue d, which every network dispatcher
-        // was given. All other requests go into queue c, which only the cache dispatcher was
-        // given. Setting the flag therefore decides whether a request can skip the cache
-        // dispatcher.
-        if (!translateRequest.z) {
-            requestQueue.d.add(translateRequest);
-        } else {
-            requestQueue.c.add(translateRequest);
-        }
+        Request translateRequest = new TranslateRequest(sentence, checkUrl, grammarListener, resultListener);
+        requestQueue.add(translateRequest);
     }
 
     /**
@@ -638,5 +582,15 @@ public final class IdiomViewModel extends AndroidViewModel {
      */
     public final void runInBackground(Word word) {
         new Thread(new CheckTask(this, word, 1)).start();
+    }
+
+    /** Posts the recent-first word list to matches (for the search screen's empty query). */
+    public final void wordList() {
+        matches.postValue(dao.getRecentWordsList());
+    }
+
+    /** Posts one random word from the dictionary to selectedMatch. */
+    public final void getSampleWord() {
+        selectedMatch.postValue(dao.getRandomWord());
     }
 }

@@ -1,6 +1,6 @@
 package app.vocabulary;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model.Word;
 import app.translation.OnTranslationListener;
@@ -35,9 +35,9 @@ public final class ImageSearchTask implements Runnable {
             case 0:
                 {
                     Word word = (Word) first;
-                    p_2 liveData = (p_2) second;
+                    MutableLiveData liveData = (MutableLiveData) second;
                     try {
-                        String query = "https://www.googleapis.com/customsearch/v1"
+                        String query = System.getProperty("tdictionary.imagesearch.url", "https://www.googleapis.com/customsearch/v1")
                                 + "?googlehost=google.co.uk&safe=medium&searchType=image"
                                 + "&key=YOUR_GOOGLE_API_KEY"
                                 + "&cx=YOUR_SEARCH_ENGINE_ID"
@@ -49,9 +49,9 @@ public final class ImageSearchTask implements Runnable {
                         // Only the first item's link is used. A response with no items array, or
                         // an empty one, throws here and is swallowed below, so h is not called.
                         JSONObject items = new JSONObject(
-                                new String(ac.a_2.f(raw), rc.a_2.a)
+                                new String(kotlin.io.ByteStreamsKt.readBytes(raw), kotlin.text.Charsets.UTF_8)
                         ).getJSONArray("items").getJSONObject(0);
-                        liveData.h(items.getString("link"));
+                        liveData.postValue(items.getString("link"));
                     } catch (Exception e) {
                         // silent
                     }

@@ -14,9 +14,9 @@ public final class SearchQueryTask implements Runnable {
         // An empty query falls back to getRecentWordsList. Otherwise the appended % makes it a
         // prefix search. A null query throws here.
         if (query.length() == 0) {
-            repository.matches.h(repository.dao.getRecentWordsList());
+            repository.matches.postValue(repository.dao.getRecentWordsList());
         } else {
-            repository.matches.h(repository.dao.searchWords(query + "%"));
+            repository.matches.postValue(repository.dao.searchWords(query + "%"));
         }
     }
 }

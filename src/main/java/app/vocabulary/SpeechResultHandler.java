@@ -3,15 +3,15 @@ package app.vocabulary;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.SearchView;
 
 import com.branetra.tdictionary.ui.SearchAbleActivity;
 
 import java.util.ArrayList;
 
-import n2.p_2;
-
-public final class SpeechResultHandler implements p_2.b_2, androidx.activity.result.b_2 {
+public final class SpeechResultHandler implements ActivityResultCallback<ActivityResult> {
     public final Object activity;
 
     public SpeechResultHandler(Object activity) {
@@ -19,13 +19,13 @@ public final class SpeechResultHandler implements p_2.b_2, androidx.activity.res
     }
 
     @Override
-    public void b(Object o) {
+    public void onActivityResult(ActivityResult o) {
         SearchAbleActivity searchActivity = (SearchAbleActivity) activity;
-        androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+        ActivityResult result = o;
 
         // -1 is RESULT_OK
-        if (result.r == -1) {
-            Intent intent = result.s;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
 
             ArrayList<String> speechResults = intent
                     .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

@@ -1,26 +1,25 @@
 package app.vocabulary;
 
-import n2.p_2;
-
-import o2.i_2;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** POST request that sends the text as form parameters. */
-public final class TranslateRequest extends i_2 {
+public final class TranslateRequest extends StringRequest {
     private final String text;
 
     public TranslateRequest(String text, String url,
-                     p_2.b_2<String> listener,
-                     p_2.a_2 errorListener) {
+                     Response.Listener<String> listener,
+                     Response.ErrorListener errorListener) {
         // 1 is the POST method
         super(1, url, listener, errorListener);
         this.text = text;
     }
 
     @Override
-    public Map<String, String> o() {
+    public Map<String, String> getParams() {
         // These are four form fields, and n() marks the body as urlencoded. A null text is stored
         // as is, since HashMap allows null values.
         Map<String, String> params = new HashMap<>();
@@ -32,7 +31,7 @@ public final class TranslateRequest extends i_2 {
     }
 
     @Override
-    public Map<String, String> n() {
+    public Map<String, String> getHeaders() {
         Map<String, String> headers = new HashMap<>();
         headers.put("Content-Type", "application/x-www-form-urlencoded");
         headers.put("Accept", "application/json");

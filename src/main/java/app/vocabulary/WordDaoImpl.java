@@ -1,9 +1,11 @@
 package app.vocabulary;
 
-import a1.b0_2;
-import a1.e0_2;
-import a1.j_2;
-import a1.k_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -13,9 +15,6 @@ import app.model.Translation;
 import app.model.Word;
 
 import c1.b_2;
-import c1.c_2;
-
-import d1.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,19 +26,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * as 1 and 0, and null strings take a separate bind call instead of being passed as text.
  */
 public final class WordDaoImpl implements WordDao {
-  public final b0_2 __db;
+  public final RoomDatabase __db;
 
-  public final k_2<Translation> __insertionAdapterOfTranslation;
+  public final EntityInsertionAdapter<Translation> __insertionAdapterOfTranslation;
 
-  public final j_2<Translation> __deletionAdapterOfTranslation;
+  public final EntityDeletionOrUpdateAdapter<Translation> __deletionAdapterOfTranslation;
 
-  public final j_2<Word> __updateAdapterOfWord;
+  public final EntityDeletionOrUpdateAdapter<Word> __updateAdapterOfWord;
 
-  public WordDaoImpl(b0_2 __db) {
+  public WordDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTranslation = new k_2<Translation>(__db) {
+    this.__insertionAdapterOfTranslation = new EntityInsertionAdapter<Translation>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif turns an id of 0 into NULL, so a Translation with id 0 is inserted with a NULL id
         // rather than 0; any other id is written as given. OR ABORT stops this statement on a
         // constraint conflict.
@@ -47,94 +46,94 @@ public final class WordDaoImpl implements WordDao {
       }
 
       @Override
-      public void e(g_2 stmt, Translation value) {
+      public void bind(SupportSQLiteStatement stmt, Translation value) {
         // Each nullable string goes through M when null and through y otherwise, so y never
         // receives null. Parameter numbers follow the column list in the SQL above: 1 is
         // sourceText and 5 is id.
         if (value.sourceText == null) {
-          stmt.M(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.sourceText);
+          stmt.bindString(1, value.sourceText);
         }
         if (value.translationText == null) {
-          stmt.M(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, value.translationText);
+          stmt.bindString(2, value.translationText);
         }
         if (value.sourceLang == null) {
-          stmt.M(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.sourceLang);
+          stmt.bindString(3, value.sourceLang);
         }
         if (value.targetLang == null) {
-          stmt.M(4);
+          stmt.bindNull(4);
         } else {
-          stmt.y(4, value.targetLang);
+          stmt.bindString(4, value.targetLang);
         }
         // id is bound as is; the zero check lives in the SQL nullif, not here.
-        stmt.r0(5, value.id);
+        stmt.bindLong(5, value.id);
       }
     };
-    this.__deletionAdapterOfTranslation = new j_2<Translation>(__db) {
+    this.__deletionAdapterOfTranslation = new EntityDeletionOrUpdateAdapter<Translation>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Matches on id alone: the other Translation fields are never read, and an id that matches
         // no row removes nothing.
         return "DELETE FROM `Translation` WHERE `id` = ?";
       }
 
       @Override
-      public void e(g_2 stmt, Translation value) {
-        stmt.r0(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, Translation value) {
+        stmt.bindLong(1, value.id);
       }
     };
-    this.__updateAdapterOfWord = new j_2<Word>(__db) {
+    this.__updateAdapterOfWord = new EntityDeletionOrUpdateAdapter<Word>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Every column is rewritten, including _id. Both the SET _id and the WHERE _id are bound
         // to value.id, so the key stays the same. A Word whose id matches no row updates nothing.
         return "UPDATE OR ABORT `words_table` SET `_id` = ?,`en_word` = ?,`example` = ?,`en_definition` = ?,`synonyms` = ?,`antonyms` = ?,`isFavorite` = ?,`isRecent` = ? WHERE `_id` = ?";
       }
 
       @Override
-      public void e(g_2 stmt, Word value) {
-        stmt.r0(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, Word value) {
+        stmt.bindLong(1, value.id);
         if (value.word == null) {
-          stmt.M(2);
+          stmt.bindNull(2);
         } else {
-          stmt.y(2, value.word);
+          stmt.bindString(2, value.word);
         }
         if (value.example == null) {
-          stmt.M(3);
+          stmt.bindNull(3);
         } else {
-          stmt.y(3, value.example);
+          stmt.bindString(3, value.example);
         }
         if (value.definition == null) {
-          stmt.M(4);
+          stmt.bindNull(4);
         } else {
-          stmt.y(4, value.definition);
+          stmt.bindString(4, value.definition);
         }
         if (value.synonyms == null) {
-          stmt.M(5);
+          stmt.bindNull(5);
         } else {
-          stmt.y(5, value.synonyms);
+          stmt.bindString(5, value.synonyms);
         }
         if (value.antonyms == null) {
-          stmt.M(6);
+          stmt.bindNull(6);
         } else {
-          stmt.y(6, value.antonyms);
+          stmt.bindString(6, value.antonyms);
         }
         final int _tmp;
         // Stored as 1 for true and 0 for false; the readers below turn any nonzero value back into
         // true.
         _tmp = value.isFavorite ? 1 : 0;
-        stmt.r0(7, _tmp);
+        stmt.bindLong(7, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isRecent ? 1 : 0;
-        stmt.r0(8, _tmp_1);
+        stmt.bindLong(8, _tmp_1);
         // Parameter 9 is the WHERE key. If it ever differed from parameter 1, the matched row's
         // _id would change.
-        stmt.r0(9, value.id);
+        stmt.bindLong(9, value.id);
       }
     };
     new AtomicBoolean(false);
@@ -145,42 +144,42 @@ public final class WordDaoImpl implements WordDao {
     // b() and a() run before the try, so if either throws, i() and j() are never reached. Inside
     // the try, n() runs only when f() returns normally, while j() in finally runs whether f()
     // returns or throws.
-    __db.b();
-    __db.a();
-    __db.i();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfTranslation.f(translation);
-      __db.n();
+      __insertionAdapterOfTranslation.insert(translation);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteTranslation(final Translation translation) {
     // Same call order as insertTranslation: n() only after f() returns, and j() always.
-    __db.b();
-    __db.a();
-    __db.i();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfTranslation.f(translation);
-      __db.n();
+      __deletionAdapterOfTranslation.handle(translation);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateWord(final Word word) {
     // Same call order as insertTranslation, with the Word update adapter.
-    __db.b();
-    __db.a();
-    __db.i();
+    __db.assertNotSuspendingTransaction();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfWord.f(word);
-      __db.n();
+      __updateAdapterOfWord.handle(word);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -190,13 +189,13 @@ public final class WordDaoImpl implements WordDao {
     final String _sql = "SELECT * FROM words_table WHERE isFavorite";
     // Built once here and reused by every call() below. It is released only in finalize, not after
     // each query.
-    final e0_2 _statement = e0_2.c(_sql, 0);
-    return __db.e.b(new String[]{"words_table"}, false, new Callable<List<Word>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"words_table"}, false, new Callable<List<Word>>() {
       @Override
       public List<Word> call() throws Exception {
         // Each run of call() opens a new cursor and returns a new list; with no matching rows the
         // list is empty, never null.
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indices are looked up by name once per cursor, so the mapping does not depend on the
           // column order of SELECT *.
@@ -272,7 +271,7 @@ public final class WordDaoImpl implements WordDao {
       public void finalize() {
         // The only release point for the shared statement, reached when this callable is
         // finalized.
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -282,11 +281,11 @@ public final class WordDaoImpl implements WordDao {
     // Same mapping as getFavoriteWords, filtered on isRecent instead; rows holding 0 or NULL are
     // left out.
     final String _sql = "SELECT * FROM words_table WHERE isRecent";
-    final e0_2 _statement = e0_2.c(_sql, 0);
-    return __db.e.b(new String[]{"words_table"}, false, new Callable<List<Word>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"words_table"}, false, new Callable<List<Word>>() {
       @Override
       public List<Word> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = b_2.a(_cursor, "_id");
           final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
@@ -350,7 +349,7 @@ public final class WordDaoImpl implements WordDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -360,16 +359,16 @@ public final class WordDaoImpl implements WordDao {
     // LIKE uses txt as the whole pattern, so callers add any wildcard themselves; for example
     // "ca%" matches words starting with ca. Results are sorted by en_word and capped at 30 rows.
     final String _sql = "SELECT * FROM words_table WHERE en_word LIKE ? ORDER BY en_word ASC LIMIT 30";
-    final e0_2 _statement = e0_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (txt == null) {
-      _statement.M(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.y(_argIndex, txt);
+      _statement.bindString(_argIndex, txt);
     }
     // Runs the query on the caller's thread and returns a plain list, unlike the LiveData methods.
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = b_2.a(_cursor, "_id");
       final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
@@ -430,7 +429,7 @@ public final class WordDaoImpl implements WordDao {
       // The cursor is closed first, then the statement is released, both even on failure. The
       // statement is not used after this call.
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -438,15 +437,15 @@ public final class WordDaoImpl implements WordDao {
   public LiveData<Word> getWordById(final int id) {
     // Matches at most one row by _id.
     final String _sql = "SELECT * FROM words_table WHERE _id=?";
-    final e0_2 _statement = e0_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bound once, before the callable exists, so every run of call() queries this same id for the
     // life of the returned LiveData.
-    _statement.r0(_argIndex, id);
-    return __db.e.b(new String[]{"words_table"}, false, new Callable<Word>() {
+    _statement.bindLong(_argIndex, id);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"words_table"}, false, new Callable<Word>() {
       @Override
       public Word call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = b_2.a(_cursor, "_id");
           final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
@@ -512,7 +511,7 @@ public final class WordDaoImpl implements WordDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -522,11 +521,11 @@ public final class WordDaoImpl implements WordDao {
     // Highest id first. SQLite table names are case-insensitive, so translation here and
     // Translation in the insert refer to the same table.
     final String _sql = "SELECT *  FROM translation ORDER BY id DESC";
-    final e0_2 _statement = e0_2.c(_sql, 0);
-    return __db.e.b(new String[]{"translation"}, false, new Callable<List<Translation>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"translation"}, false, new Callable<List<Translation>>() {
       @Override
       public List<Translation> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfSourceText = b_2.a(_cursor, "sourceText");
           final int _cursorIndexOfTranslationText = b_2.a(_cursor, "translationText");
@@ -576,7 +575,7 @@ public final class WordDaoImpl implements WordDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -585,9 +584,9 @@ public final class WordDaoImpl implements WordDao {
   public Word getRandomWord() {
     // ORDER BY RANDOM() orders the whole table to pick one row; an empty table yields null.
     final String _sql = "SELECT * FROM words_table ORDER BY RANDOM() LIMIT 1";
-    final e0_2 _statement = e0_2.c(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = b_2.a(_cursor, "_id");
       final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
@@ -646,7 +645,7 @@ public final class WordDaoImpl implements WordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -655,9 +654,9 @@ public final class WordDaoImpl implements WordDao {
     // This query does not filter on isRecent. Rows with isRecent set sort first; if fewer than 100
     // are recent, other rows fill the rest in no set order. The result never exceeds 100 rows.
     final String _sql = "SELECT * FROM words_table ORDER BY isRecent DESC LIMIT 100";
-    final e0_2 _statement = e0_2.c(_sql, 0);
-    __db.b();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = b_2.a(_cursor, "_id");
       final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
@@ -716,7 +715,7 @@ public final class WordDaoImpl implements WordDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 }

@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // An empty source field speaks nothing.
                 if (text.length() > 0) {
                     String sourceText = ((EditText) activity._$_findCachedViewById(R.id.etSource)).getText().toString();
-                    TextToSpeech textToSpeech = activity.getViewModel().textToSpeech;
+                    TextToSpeech textToSpeech = activity.getViewModel().tts;
                     Locale locale = new Locale(activity.sourceLanguage.code);
                     textToSpeech.setLanguage(locale);
                     // QUEUE_FLUSH cuts off any speech still playing, and the text itself doubles

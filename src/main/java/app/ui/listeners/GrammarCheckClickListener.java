@@ -26,9 +26,9 @@ public final class GrammarCheckClickListener implements View.OnClickListener {
         IdiomViewModel viewModel = activity.getViewModel();
         Editable text = ((EditText) activity._$_findCachedViewById(R.id.etSource)).getText();
         // Leading and trailing whitespace is trimmed before the text is sent.
-        viewModel.fetchGrammar(StringUtils.trim(text).toString());
+        viewModel.checkSentence(StringUtils.trim(text).toString());
         IdiomViewModel viewModel1 = activity.getViewModel();
         Editable text1 = ((EditText) activity._$_findCachedViewById(R.id.etSource)).getText();
-        viewModel1.fetchGrammar(StringUtils.trim(text1).toString());
+        viewModel1.checkSentence(StringUtils.trim(text1).toString());
     }
 }

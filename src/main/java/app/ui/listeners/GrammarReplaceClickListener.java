@@ -56,7 +56,7 @@ public final class GrammarReplaceClickListener implements View.OnClickListener {
         IdiomViewModel viewModel = activity.getViewModel();
         // The edited text is checked again, because its length and the positions after the edit
         // may have changed.
-        viewModel.fetchGrammar(buffer.toString());
+        viewModel.checkSentence(buffer.toString());
         ((FrameLayout) activity._$_findCachedViewById(R.id.grammarSuggestionHolder)).removeAllViews();
         ((FrameLayout) activity._$_findCachedViewById(R.id.grammarSuggestionHolder)).invalidate();
         // With suggestions left, the first remaining one opens at once on the same view.

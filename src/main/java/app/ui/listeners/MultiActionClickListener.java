@@ -63,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The vocab's id is the text spoken. The locale is fixed to US English regardless
                 // of any language selection.
                 String statement = activity.getVocab().id;
-                TextToSpeech textToSpeech = activity.getViewModel().textToSpeech;
+                TextToSpeech textToSpeech = activity.getViewModel().tts;
                 Locale locale = Locale.US;
                 Intrinsics.checkNotNullExpressionValue(locale, "US");
                 Intrinsics.checkNotNullParameter(statement, "<this>");

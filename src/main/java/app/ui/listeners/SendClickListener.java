@@ -78,7 +78,7 @@ public final class SendClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Reads the full result text. An empty view passes an empty string to speak.
                 String statement =  ((TextView) activity.findViewCached(R.id.tvResultFull)).getText().toString();
-                TextToSpeech textToSpeech = activity.getViewModel().textToSpeech;
+                TextToSpeech textToSpeech = activity.getViewModel().tts;
                 Locale locale = Locale.US;
                 Intrinsics.checkNotNullExpressionValue(locale, "US");
                 Intrinsics.checkNotNullParameter(statement, "<this>");

@@ -53,7 +53,7 @@ public final class SpeakClickListener implements View.OnClickListener {
                 // string.
                 if (text.length() > 0) {
                     String result = ((TextView) translationActivity.findViewCached(R.id.tvResult)).getText().toString();
-                    TextToSpeech textToSpeech = translationActivity.getViewModel().textToSpeech;
+                    TextToSpeech textToSpeech = translationActivity.getViewModel().tts;
                     // The language is taken from the current target on every tap, so changing the
                     // target applies to the next utterance.
                     Locale locale = new Locale(translationActivity.targetLanguage.countryCode);

@@ -49,7 +49,7 @@ public final class SuggestionReplaceTask extends ChipListener {
         IdiomViewModel viewModel = this.activity.getViewModel();
         String text = stringBuffer.toString();
         bc_2.c(text, "stringBuffer.toString()");
-        viewModel.checkGrammar(text);
+        viewModel.checkSentence(text);
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).removeAllViews();
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).invalidate();
         this.activity.setMode(1);

@@ -1,7 +1,9 @@
 package com.branetra.tdictionary.database;
 
-import a1.b0_2;
-import a1.y_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -9,9 +11,7 @@ import android.util.Log;
 
 import app.vocabulary.WordDao;
 
-import java.util.ArrayList;
-
-public abstract class AppDatabase extends b0_2 {
+public abstract class AppDatabase extends RoomDatabase {
 
     public static AppDatabase instance;
 
@@ -20,65 +20,62 @@ public abstract class AppDatabase extends b0_2 {
      */
     public static AppDatabase getInstance(Context context) {
         if (instance == null) {
-            b0_2.a_2 builder = y_2.a(context,
+            RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context,
                     AppDatabase.class, "words_database.db");
-            builder.m = "databases/eng_dictionary.db";
+            builder.createFromAsset("databases/eng_dictionary.db");
 
-            builder.a(MIGRATION_1_2);
-            builder.h = true;
+            builder.addMigrations(MIGRATION_1_2);
+            builder.allowMainThreadQueries();
 
             // copies the rows of the bundled Words table into words_table when it is still empty, then drops Words
-            b0_2.b_2 roomCallback = new b0_2.b_2() {
+            RoomDatabase.Callback roomCallback = new RoomDatabase.Callback() {
                 @Override
-                public void a(d1.c_2 db) {
+                public void onOpen(SupportSQLiteDatabase db) {
                     try {
-                        Cursor cursor = db.Q0("SELECT * FROM words_table ORDER BY en_word ASC LIMIT 10");
+                        Cursor cursor = db.query("SELECT * FROM words_table ORDER BY en_word ASC LIMIT 10");
                         if (cursor == null || cursor.getCount() == 0) {
                             // Values go in by column position, so this SELECT list must follow
                             // words_table's column order. isFavorite and isRecent start at 0, and
                             // OR REPLACE lets a row overwrite one with the same _id.
-                            db.I("INSERT OR REPLACE  INTO words_table SELECT _id,en_word,example,en_definition,synonyms,antonyms,0 as isFavorite,0 as isRecent FROM Words")
-                                    .O0();
+                            db.compileStatement("INSERT OR REPLACE  INTO words_table SELECT _id,en_word,example,en_definition,synonyms,antonyms,0 as isFavorite,0 as isRecent FROM Words")
+                                    .executeInsert();
                             // Words is dropped only after the copy, so the empty check only leads
                             // to a copy while Words still exists.
-                            db.x("DROP TABLE IF EXISTS `Words`");
+                            db.execSQL("DROP TABLE IF EXISTS `Words`");
                         }
                     } catch (Exception e) {
                         // If the SELECT throws, the copy and drop run unconditionally, and an
                         // error here is no longer caught.
-                        db.I("INSERT OR REPLACE  INTO words_table SELECT _id,en_word,example,en_definition,synonyms,antonyms,0 as isFavorite,0 as isRecent FROM Words")
-                                .O0();
-                        db.x("DROP TABLE IF EXISTS `Words`");
+                        db.compileStatement("INSERT OR REPLACE  INTO words_table SELECT _id,en_word,example,en_definition,synonyms,antonyms,0 as isFavorite,0 as isRecent FROM Words")
+                                .executeInsert();
+                        db.execSQL("DROP TABLE IF EXISTS `Words`");
                     }
                 }
             };
-            if (builder.d == null) {
-                builder.d = new ArrayList();
-            }
-            builder.d.add(roomCallback);
-            instance = (AppDatabase) builder.b();
+            builder.addCallback(roomCallback);
+            instance = builder.build();
         }
         return instance;
     }
 
     public abstract WordDao getWordDao();
 
-    public static final b1.b_2 MIGRATION_1_2 = new b1.b_2(1, 2) {
+    public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void a(final d1.c_2 database) {
+        public void migrate(final SupportSQLiteDatabase database) {
             Log.d("AppDatabase", "migrate: Creating Table");
             // Dropping first lets the CREATE below succeed when words_table already exists; any
             // rows it held are lost.
-            database.x("DROP TABLE IF EXISTS `words_table`");
-            String CREATE_TABLES = "CREATE TABLE `words_table` (`_id` INTEGER ," +
-                    "'en_word' TEXT ," +
-                    "'en_definition' TEXT ," +
-                    "'example' TEXT," +
-                    "'synonyms' TEXT," +
-                    "'antonyms' TEXT," +
-                    "'isFavorite' INTEGER," +
-                    "'isRecent' INTEGER )";
-            database.I(CREATE_TABLES).g();
+            database.execSQL("DROP TABLE IF EXISTS `words_table`");
+            String CREATE_TABLES = "CREATE TABLE `words_table` (`_id` INTEGER NOT NULL," +
+                    "'en_word' TEXT NOT NULL," +
+                    "'example' TEXT NOT NULL," +
+                    "'en_definition' TEXT NOT NULL," +
+                    "'synonyms' TEXT NOT NULL," +
+                    "'antonyms' TEXT NOT NULL," +
+                    "'isFavorite' INTEGER NOT NULL," +
+                    "'isRecent' INTEGER NOT NULL, PRIMARY KEY(`_id`))";
+            database.compileStatement(CREATE_TABLES).execute();
         }
     };
 }

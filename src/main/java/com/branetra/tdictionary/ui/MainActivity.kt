@@ -108,7 +108,7 @@ class MainActivity : AdBaseActivity() {
 
         // Observed before the loader thread starts. The sample word is fetched off the main thread
         // and arrives through wordResult.
-        viewModel.wordResult.observe(this, WordResultObserver(this))
+        viewModel.selectedMatch.observe(this, WordResultObserver(this))
         Thread { viewModel.getSampleWord() }.start()
 
         if (!isDestroyed) {

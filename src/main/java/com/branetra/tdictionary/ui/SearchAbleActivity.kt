@@ -64,7 +64,7 @@ class SearchAbleActivity : AdBaseActivity() {
         // The word list loads off the main thread and reaches the adapter through searchResults,
         // observed next.
         Thread { viewModel.wordList() }.start()
-        viewModel.searchResults.observe(this, ResultListener(this))
+        viewModel.matches.observe(this, ResultListener(this))
         adapter.listener = WordSelectListener(this)
     }
 

@@ -61,7 +61,7 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
 
         // Observation is bound to this activity's lifecycle, so no manual unregistering is needed
         // when it is destroyed.
-        viewModel.repository.getTranslationHistory().observe(this, TranslationHistoryObserver(this))
+        viewModel.dao.getAllTranslations().observe(this, TranslationHistoryObserver(this))
 
         loadBannerAd()
     }

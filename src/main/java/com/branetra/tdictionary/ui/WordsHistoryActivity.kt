@@ -47,11 +47,11 @@ class WordsHistoryActivity : AdBaseActivity() {
         if (historyType == HistoryType.WORDS) {
             toolbar.setTitle(R.string.history)
             setTitle(R.string.history)
-            viewModel.repository.getWordHistory().observe(this, ActivityResultObserver(this))
+            viewModel.dao.getRecentWords().observe(this, ActivityResultObserver(this))
         } else if (historyType == HistoryType.MY_WORDS) {
             toolbar.setTitle(R.string.my_words)
             setTitle(R.string.my_words)
-            viewModel.repository.getMyWords().observe(this, MyWordsObserver(this))
+            viewModel.dao.getFavoriteWords().observe(this, MyWordsObserver(this))
         }
 
         // The listener is set after the adapter is attached. A tap opens WordsActivity with the
