@@ -10,7 +10,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 # Sources: src/main/java less the files listed in build/excluded.txt (those that don't compile yet).
 rm -rf "$target/main-src" && mkdir -p "$target/main-src"
 cp -r "$base/src/main/java/." "$target/main-src/"
-if [ -f "$base/build/excluded.txt" ]; then
+if [ -f "$base/build/excluded.txt" ] && [ -z "${NO_EXCLUDE:-}" ]; then
   (cd "$target/main-src" && grep -v '^\s*\(#\|$\)' "$base/build/excluded.txt" | while read -r p; do rm -rf $p; done)
 fi
 
