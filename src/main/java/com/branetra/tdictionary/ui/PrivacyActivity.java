@@ -6,14 +6,14 @@ import android.widget.Button;
 
 import com.branetra.tdictionary.R;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.ActionClickListener2;
 
-public final class PrivacyActivity extends h_2 {
+public final class PrivacyActivity extends AppCompatActivity {
     public static final int placeholderInt = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -26,7 +26,7 @@ public final class PrivacyActivity extends h_2 {
         Map<Integer, View> map = viewCache;
         View view = map.get(R.id.btnAccept);
         if (view == null) {
-            view = E().e(R.id.btnAccept);
+            view = getDelegate().findViewById(R.id.btnAccept);
             if (view != null) {
                 map.put(R.id.btnAccept, view);
             }

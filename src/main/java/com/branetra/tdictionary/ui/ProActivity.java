@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.listeners.AdBaseActivity;
+import billing.BillingManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,14 +17,24 @@ import app.ui.ActionClickListener3;
 
 public final class ProActivity extends AdBaseActivity {
     public static final int placeholderInt = 0;
+    public static final int defaultMode = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    private BillingManager billing;
+
+    /** The purchase button's billing connection; made on first use, it connects and queries the product. */
+    public BillingManager getBilling() {
+        if (billing == null) {
+            billing = new BillingManager(this);
+        }
+        return billing;
+    }
 
     @Override
     public View findCachedViewById(int id) {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if (view == null) {
-            View found = E().e(id);
+            View found = getDelegate().findViewById(id);
             if (found == null) {
                 return null;
             }
@@ -49,5 +60,6 @@ public final class ProActivity extends AdBaseActivity {
         }
         ((Button) findCachedViewById(com.branetra.tdictionary.R.id.btnPurchase))
                 .setOnClickListener(new ActionClickListener3(this, 2));
+        getBilling();
     }
 }

@@ -25,7 +25,7 @@ public final class SplashActivity extends AdBaseActivity {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if (view == null) {
-            View found = E().e(id);
+            View found = getDelegate().findViewById(id);
             if (found == null) {
                 return null;
             }

@@ -1,7 +1,7 @@
 package com.branetra.tdictionary.ui;
 
 import app.ui.ActionClickListener;
-import adapters.MenuClickListener;
+import app.ui.MenuClickListener;
 
 import app.ads.NativeAds;
 
@@ -22,8 +22,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import callback.OnTranslationListener;
+import callbacks.OnTranslationListener;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.branetra.tdictionary.R;
@@ -33,7 +34,6 @@ import app.ui.listeners.AdBaseActivity;
 import app.ui.listeners.AnimationClickListener;
 import app.ui.listeners.DrawerClickListener;
 import app.ui.listeners.InfoClickListener;
-import common.LanguagePickListener;
 import app.ui.listeners.MainMenuClickListener;
 import app.ui.listeners.NativeAdListener;
 import app.ui.listeners.NavigationClickListener;
@@ -61,7 +61,7 @@ import tasks.ScrollRunnable;
 
 import app.translate.TranslateTask;
 
-import utils.ListUtils;
+import app.util.AppConstants;
 
 import app.vocabulary.IdiomViewModel;
 
@@ -93,7 +93,7 @@ public final class TranslationActivity extends
      * List of available languages for translation.
      * Initialized once from a utility method.
      */
-    public final ArrayList<LanguageModel> languages = ListUtils.newArrayList();
+    public final ArrayList<LanguageModel> languages = AppConstants.getLanguages();
 
     public final ActivityResultLauncher<Intent> languageLauncher;
 
@@ -130,14 +130,14 @@ public final class TranslationActivity extends
         sourceLanguage = next;
 
         // Pick a random language as the initial target.
-        targetLanguage = dc.f_2.t(languages, mc.c_2.r);
+        targetLanguage = kotlin.collections.CollectionsKt.random(languages, kotlin.random.Random.Default);
 
-        languageLauncher = A(
-                new c.c_2(),
+        languageLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
                 new LanguageResultCallback(this));
 
-        fullTextLauncher = A(
-                new c.c_2(),
+        fullTextLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
                 new FullTextResultCallback(this, 3));
 
         // Languages swap when the animation starts, but the field texts and labels swap only when
@@ -187,8 +187,8 @@ public final class TranslationActivity extends
                 updateLanguageLabels();
             }
         };
-        micLauncher = A(
-                new c.c_2(), new MicResultCallback(this));
+        micLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), new MicResultCallback(this));
     }
 
     public Map<Integer, View> viewCache16 = new LinkedHashMap<>();
@@ -202,7 +202,7 @@ public final class TranslationActivity extends
         Map<Integer, View> cache = viewCache16;
         View view = cache.get(viewId);
         if (view == null) {
-            view = E().e(viewId);
+            view = getDelegate().findViewById(viewId);
             if (view == null) {
                 view = null;
             } else {
@@ -222,7 +222,7 @@ public final class TranslationActivity extends
         bc_2.c(editable, "etSource.text");
         // Input that rc.h_2.y reduces to zero length only sets an error on the field; no dialog is
         // shown and no task starts.
-        boolean isEmpty = rc.h_2.y(editable).length() == 0;
+        boolean isEmpty = kotlin.text.StringsKt.trim(editable).length() == 0;
 
         if (isEmpty) {
             ((EditText) findViewCached(R.id.etSource))
@@ -241,7 +241,7 @@ public final class TranslationActivity extends
         Editable src = ((EditText) findViewCached(R.id.etSource)).getText();
         bc_2.c(src, "etSource.text");
         // This text is what gets translated. The history entry below rereads etSource instead.
-        String sourceText = rc.h_2.y(src).toString();
+        String sourceText = kotlin.text.StringsKt.trim(src).toString();
 
         String fromLang = sourceLanguage.countryCode;
         String toLang = targetLanguage.countryCode;
@@ -249,7 +249,7 @@ public final class TranslationActivity extends
         // Callback for handling translation result.
         OnTranslationListener listener = new OnTranslationListener() {
             @Override
-            public void onSuccess(String result) {
+            public void onTranslated(String result) {
                 // Dismiss loader dialog once translation completed successfully.
                 dismissAlertDialog();
 
@@ -350,7 +350,7 @@ public final class TranslationActivity extends
                     getIntent().getStringExtra("com.branetra.tdictionary.TEXT_SRC");
 
             // A missing text extra becomes null here instead of being passed to rc.h_2.y.
-            String sourceText = (stringExtra == null) ? null : rc.h_2.y(stringExtra).toString();
+            String sourceText = (stringExtra == null) ? null : kotlin.text.StringsKt.trim(stringExtra).toString();
 
             ((EditText) findViewCached(R.id.etSource)).setText(sourceText);
 
@@ -362,7 +362,7 @@ public final class TranslationActivity extends
         // Animate on swap language.
         LottieAnimationView animationView =
                 (LottieAnimationView) findViewCached(R.id.btnLangSwitch);
-        animationView.y.t.s.add(langSwitchListener);
+        animationView.addAnimatorListener(langSwitchListener);
         animationView.setOnClickListener(new AnimationClickListener(this, 1));
 
         // Open history.
@@ -391,7 +391,7 @@ public final class TranslationActivity extends
 
         // Select source language.
         ((LinearLayout) findViewCached(R.id.laySourceLang))
-                .setOnClickListener(new LanguagePickListener(this, 2));
+                .setOnClickListener(new app.ui.listeners.MenuClickListener(this, 2));
 
         // Select target language.
         ((LinearLayout) findViewCached(R.id.layTargetLang))

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 
 import com.branetra.tdictionary.R;
 
@@ -55,7 +56,7 @@ public final class ViewFullTextActivity extends
         Map cache = viewCache18;
         View viewObj = (View) cache.get(resid);
         if (viewObj == null) {
-            View view = E().e(resid);
+            View view = getDelegate().findViewById(resid);
             if (view == null) {
                 viewObj = null;
             } else {
@@ -70,7 +71,7 @@ public final class ViewFullTextActivity extends
     public boolean onOptionsItemSelected(MenuItem item) {
         bc_2.e(item, "item");
         if (item.getItemId() == android.R.id.home) {
-            x.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -81,14 +82,14 @@ public final class ViewFullTextActivity extends
         setContentView(R.layout.activity_view_full_text);
         // The toolbar is installed with H before its title is set.
         Toolbar toolbarLayout = (Toolbar) findViewCached(R.id.toolbar);
-        H(toolbarLayout);
+        setSupportActionBar(toolbarLayout);
 
         ((Toolbar) findViewCached(R.id.toolbar)).setTitle("Translation");
         setTitle("Translation");
 
-        e.a_2 actionBar = F();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((TextView) findViewCached(R.id.tvResultFull))
