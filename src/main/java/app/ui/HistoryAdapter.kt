@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.NativeAds
-import model.Translation
+import app.model.Translation
 import app.ui.listeners.AdBaseActivity
 import com.branetra.tdictionary.R
 
@@ -25,7 +25,7 @@ class HistoryAdapter(private val activity: AdBaseActivity) :
     val items: ArrayList<Translation> = ArrayList()
     val allItems: ArrayList<Translation> = ArrayList()
     private val adInterval = 6
-    var itemListener: HistoryItemListener? = null
+    @JvmField var itemListener: HistoryItemListener? = null
 
     override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
         val item = items[position]
@@ -64,7 +64,7 @@ class HistoryAdapter(private val activity: AdBaseActivity) :
     fun insertAdPlaceholders() {
         val isNetworkConnection = activity.isNetworkConnected()
         // When offline or when the ad manager is not ready, the list keeps only real rows.
-        if (!isNetworkConnection || !activity.getAdManager().isReady()) return
+        if (!isNetworkConnection || !activity.adManager.isReady()) return
         var index = adInterval
         val length = items.size / index
         for (i in 0..length) {
@@ -78,11 +78,11 @@ class HistoryAdapter(private val activity: AdBaseActivity) :
     override fun getFilter() = HistoryFilter(this)
 
     class HistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val wordView: TextView = view.findViewById(R.id.tvWord)
-        val definitionView: TextView = view.findViewById(R.id.tvDefinition)
-        val favButton: ImageView = view.findViewById(R.id.btnFav)
-        val rootLayout: LinearLayout = view.findViewById(R.id.rootWordItem)
-        val adContainer: FrameLayout = view.findViewById(R.id.adContainer)
+        val wordView: TextView = view.findViewById(R.id.tvWord)!!
+        val definitionView: TextView = view.findViewById(R.id.tvDefinition)!!
+        val favButton: ImageView = view.findViewById(R.id.btnFav)!!
+        val rootLayout: LinearLayout = view.findViewById(R.id.rootWordItem)!!
+        val adContainer: FrameLayout = view.findViewById(R.id.adContainer)!!
     }
 
     interface HistoryItemListener {

@@ -27,5 +27,5 @@ class PhraseAdListener(private val container: FrameLayout) : NativeAdCallback {
     /**
      * On failure the container is left as it was.
      */
-    override fun onAdFailed(error: i4.l_2) {}
+    override fun onAdFailed(error: com.google.android.gms.ads.LoadAdError) {}
 }

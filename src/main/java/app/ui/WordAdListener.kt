@@ -22,5 +22,5 @@ class WordAdListener(private val container: FrameLayout) : NativeAdCallback {
         NativeAds.bindNativeAdViews(ad, adVIew)
     }
 
-    override fun onAdFailed(error: i4.l_2) {}
+    override fun onAdFailed(error: com.google.android.gms.ads.LoadAdError) {}
 }

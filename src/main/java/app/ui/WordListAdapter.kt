@@ -13,24 +13,24 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.branetra.tdictionary.R
 import app.ads.NativeAds
-import com.branetra.tdictionary.app.interfaces.WordItemListener
+import listeners.WordClickListener as WordItemListener
 import app.ui.listeners.AdBaseActivity
 import app.model.Word
-import com.branetra.tdictionary.app.viewmodel.DatabaseViewModel
+import app.vocabulary.IdiomViewModel as DatabaseViewModel
 
 class WordListAdapter(
     private val activity: AdBaseActivity,
-    private val databaseViewModel: DatabaseViewModel,
+    @JvmField val databaseViewModel: DatabaseViewModel,
     private val showAds: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
-    var listener: WordItemListener? = null
+    @JvmField var listener: WordItemListener? = null
 
     /**
      * One ad slot is inserted after every six words.
      */
     private val adInterval = 6
-    private val words = ArrayList<Word>()
+    @JvmField val words = ArrayList<Word>()
     /**
      * Keeps the unfiltered words without ad slots; filtering reads from here.
      */
@@ -86,7 +86,7 @@ class WordListAdapter(
      * then 20 ≥ 16 stops. Each ad is preceded by six words.
      */
     fun fillAdSlots() {
-        if (activity.isAdsEnabled() && activity.getAdPreferences().canShowAds()) {
+        if (activity.adManager.isAdsEnabled() && activity.adManager.canShowAds()) {
             var adDistIndex = adInterval
 
             repeat(words.size / adInterval + 1) {
@@ -124,11 +124,11 @@ class WordListAdapter(
     override fun getFilter() = WordFilter(this)
 
     class WordViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val wordText: TextView = itemView.findViewById(R.id.tvWord)
-        val definitionText: TextView = itemView.findViewById(R.id.tvDefinition)
-        val favoriteButton: ImageView = itemView.findViewById(R.id.btnFav)
-        val rootLayout: LinearLayout = itemView.findViewById(R.id.rootWordItem)
-        val adContainer: FrameLayout = itemView.findViewById(R.id.adContainer)
+        val wordText: TextView = itemView.findViewById(R.id.tvWord)!!
+        val definitionText: TextView = itemView.findViewById(R.id.tvDefinition)!!
+        val favoriteButton: ImageView = itemView.findViewById(R.id.btnFav)!!
+        val rootLayout: LinearLayout = itemView.findViewById(R.id.rootWordItem)!!
+        val adContainer: FrameLayout = itemView.findViewById(R.id.adContainer)!!
     }
 
     class WordFilter(private val adapter: WordListAdapter) : Filter() {
@@ -136,7 +136,7 @@ class WordListAdapter(
             val filteredList = ArrayList<Word>()
 
             adapter.allWords.forEach {
-                if (rc.h_2.o(it.word, query, true)) filteredList.add(it)
+                if (it.word.contains(query, true)) filteredList.add(it)
             }
 
             // When nothing matches, the full list is shown instead of an empty one.

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import admob.AdError
+import com.google.android.gms.ads.AdError
 import android.view.View
 import android.widget.FrameLayout
 import app.ads.NativeAdCallback
@@ -8,7 +8,7 @@ import app.ads.NativeAds
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.branetra.tdictionary.R
 import com.branetra.tdictionary.ui.TranslationActivity
-import v4.NativeAd
+import com.google.android.gms.ads.nativead.NativeAd
 
 class NativeAdListener(val activity: TranslationActivity) : NativeAdCallback {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
@@ -18,14 +18,14 @@ class NativeAdListener(val activity: TranslationActivity) : NativeAdCallback {
         val adView = View.inflate(activity, R.layout.word_native_ad, null)
                 as NativeAdView
         // Clearing first makes a repeated load replace the previous ad instead of stacking it.
-        activity.findViewById<FrameLayout>(R.id.adContainer).removeAllViews()
-        activity.findViewById<FrameLayout>(R.id.adContainer).addView(adView)
+        activity.findViewById<FrameLayout>(R.id.adContainer)!!.removeAllViews()
+        activity.findViewById<FrameLayout>(R.id.adContainer)!!.addView(adView)
 
         NativeAds.bindNativeAdViews(nativeAd, adView)
     }
 
     override fun onAdFailedToLoad(error: AdError?) {
         // On failure the container is hidden so it leaves no empty space.
-        activity.findViewById<FrameLayout>(R.id.adContainer).visibility = View.GONE
+        activity.findViewById<FrameLayout>(R.id.adContainer)!!.visibility = View.GONE
     }
 }

@@ -16,7 +16,7 @@ class VocabNativeAdListener(
      * Keeps the ad on the activity, then replaces whatever adContainer held with a freshly
      * inflated view before binding it.
      */
-    override fun onNativeAdLoaded(nativeAd: v4.b_2) {
+    override fun onNativeAdLoaded(nativeAd: com.google.android.gms.ads.nativead.NativeAd) {
         activity.nativeAd = nativeAd
         val nativeAdView = View.inflate(activity, R.layout.phrase_native_ad, null) as NativeAdView
         (activity.findCachedViewById(R.id.adContainer) as FrameLayout).removeAllViews()
@@ -27,7 +27,7 @@ class VocabNativeAdListener(
     /**
      * On failure the container is hidden with GONE, so it takes no space in the layout.
      */
-    override fun onNativeAdFailed(adError: i4.l_2) {
+    override fun onNativeAdFailed(adError: com.google.android.gms.ads.LoadAdError) {
         (activity.findCachedViewById(R.id.adContainer) as FrameLayout).visibility = View.GONE
     }
 

@@ -48,7 +48,7 @@ class IdiomsActivity : AdBaseActivity() {
         setTitle(R.string.idioms)
 
         (this.findViewCached(R.id.toolbar) as Toolbar).setTitle(R.string.idioms)
-        this.supportActionBar?.m(true)
+        this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         (this.findViewCached(R.id.rv_idioms) as RecyclerView).setHasFixedSize(true)
         (this.findViewCached(R.id.rv_idioms) as RecyclerView).adapter = adapter
 
@@ -72,12 +72,12 @@ class IdiomsActivity : AdBaseActivity() {
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(s: String): Boolean {
-                app.ui.IdiomFilter().filter(s)
+                adapter.filter.filter(s)
                 return true
             }
 
             override fun onQueryTextSubmit(s: String): Boolean {
-                app.ui.IdiomFilter().filter(s)
+                adapter.filter.filter(s)
                 return true
             }
         })

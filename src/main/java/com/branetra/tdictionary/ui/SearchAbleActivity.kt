@@ -48,7 +48,7 @@ class SearchAbleActivity : AdBaseActivity() {
         setSupportActionBar(this.findViewCached(R.id.toolbar) as Toolbar)
 
         setTitle(R.string.search_word)
-        this.supportActionBar?.m(true)
+        this.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         startedForResult = intent.hasExtra("com.branetra.tdictionary.START_FOR_RESULT")
         // Voice search may start before the adapter below exists; its result comes back through

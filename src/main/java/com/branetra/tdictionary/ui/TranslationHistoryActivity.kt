@@ -21,7 +21,8 @@ import app.ui.listeners.ActivityLaunchClickListener
 import app.ui.listeners.AdBaseActivity
 import app.ui.listeners.HistoryDismissClickListener
 import app.ui.listeners.TranslationSaveClickListener
-import kotlinx.android.synthetic.main.activity_translation_history.*
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import app.model.Translation
 import observers.TranslationHistoryObserver
 
@@ -37,7 +38,7 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
      * result must be set before onBackPressed() finishes the activity, otherwise the caller gets
      * no data.
      */
-    override fun onItemLongPress(trans: Translation?) {
+    override fun onItemLongPress(trans: Translation) {
         val intent = Intent()
         intent.putExtra("com.branetra.tdictionary.TRANSLATION_SOURCE", trans)
         setResult(Activity.RESULT_OK, intent)
@@ -49,15 +50,15 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
 
         setContentView(R.layout.activity_translation_history)
 
-        setSupportActionBar(toolbar)
+        setSupportActionBar(findViewCached(R.id.toolbar) as Toolbar)
         title = "History"
-        toolbar.title = "History"
+        (findViewCached(R.id.toolbar) as Toolbar).title = "History"
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Routes adapter taps and long presses to onItemClick and onItemLongPress on this
         // activity.
         adapter.itemListener = this
-        rvHistory.adapter = adapter
+        (findViewCached(R.id.rvHistory) as RecyclerView).adapter = adapter
 
         // Observation is bound to this activity's lifecycle, so no manual unregistering is needed
         // when it is destroyed.
@@ -75,7 +76,7 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
             // Returning true marks the query as handled.
             override fun onQueryTextSubmit(query: String?): Boolean {
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(rvHistory.windowToken, 0)
+                imm.hideSoftInputFromWindow(findViewCached(R.id.rvHistory)!!.windowToken, 0)
                 return true
             }
 
@@ -94,8 +95,8 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
             // The throwaway FrameLayout parent lets the root's layout params apply without
             // attaching the view to it.
             val dialogView = layoutInflater.inflate(R.layout.delete_file_conformation_dalog, FrameLayout(this), false)
-            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)
-            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)
+            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)!!
+            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)!!
             val builder = AlertDialog.Builder(this)
             builder.setView(dialogView)
             // The window exists only after show(). The transparent background lets the custom
@@ -110,14 +111,14 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onItemClick(trans: Translation?) {
+    override fun onItemClick(trans: Translation) {
         // Reuses the confirmation layout from the delete menu action, but replaces its title,
         // message and positive label for a single entry.
         val dialogView = layoutInflater.inflate(R.layout.delete_file_conformation_dalog, FrameLayout(this), false)
-        val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)
-        val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)
-        val tvTitle = dialogView.findViewById<TextView>(R.id.tvDialogTitle)
-        val tvMsg = dialogView.findViewById<TextView>(R.id.tvDialogMsg)
+        val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)!!
+        val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)!!
+        val tvTitle = dialogView.findViewById<TextView>(R.id.tvDialogTitle)!!
+        val tvMsg = dialogView.findViewById<TextView>(R.id.tvDialogMsg)!!
 
         tvTitle.text = getString(R.string.delete_item)
         tvMsg.text = getString(R.string.delete_item_msg)

@@ -18,11 +18,12 @@ import app.ui.listeners.ActivityResultObserver
 import app.ui.listeners.AdBaseActivity
 import app.ui.listeners.DialogDismissClickListener
 import app.ui.listeners.QuizOptionClickListener
-import kotlinx.android.synthetic.main.activity_history.*
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import listeners.WordClickListener
 import app.model.Word
-import observers.MyWordsObserver
-import utils.HistoryType
+import app.ui.listeners.ActivityResultObserver as MyWordsObserver
+import app.translate.HistoryType
 
 class WordsHistoryActivity : AdBaseActivity() {
     /**
@@ -36,20 +37,20 @@ class WordsHistoryActivity : AdBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_history)
 
-        setSupportActionBar(toolbar)
+        setSupportActionBar(findViewCached(R.id.toolbar) as Toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         loadBannerAd()
 
-        rvHistory.adapter = adapter
+        (findViewCached(R.id.rvHistory) as RecyclerView).adapter = adapter
         // Only WORDS and MY_WORDS are handled. Any other type leaves the title unset and observes
         // nothing, so the list stays empty.
         if (historyType == HistoryType.WORDS) {
-            toolbar.setTitle(R.string.history)
+            (findViewCached(R.id.toolbar) as Toolbar).setTitle(R.string.history)
             setTitle(R.string.history)
             viewModel.dao.getRecentWords().observe(this, ActivityResultObserver(this))
         } else if (historyType == HistoryType.MY_WORDS) {
-            toolbar.setTitle(R.string.my_words)
+            (findViewCached(R.id.toolbar) as Toolbar).setTitle(R.string.my_words)
             setTitle(R.string.my_words)
             viewModel.dao.getFavoriteWords().observe(this, MyWordsObserver(this))
         }
@@ -77,7 +78,7 @@ class WordsHistoryActivity : AdBaseActivity() {
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(rvHistory.windowToken, 0)
+                imm.hideSoftInputFromWindow(findViewCached(R.id.rvHistory)!!.windowToken, 0)
                 return true
             }
 
@@ -95,8 +96,8 @@ class WordsHistoryActivity : AdBaseActivity() {
             onBackPressed()
         } else if (item.itemId == R.id.action_delete) {
             val dialogView = layoutInflater.inflate(R.layout.delete_file_conformation_dalog, FrameLayout(this), false)
-            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)
-            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)
+            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)!!
+            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)!!
             val builder = AlertDialog.Builder(this)
             builder.setView(dialogView)
             // show() comes first because the window, and its background, exist only after the

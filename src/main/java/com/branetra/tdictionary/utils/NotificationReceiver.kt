@@ -3,6 +3,7 @@ package com.branetra.tdictionary.utils
 import android.annotation.SuppressLint
 import android.app.AlarmManager
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
@@ -22,14 +23,14 @@ class NotificationReceiver : BroadcastReceiver() {
     @SuppressLint("UnspecifiedImmutableFlag")
     override fun onReceive(context: Context, intent: Intent) {
         val wordOfTheDayDao = AppDatabase.getInstance(context).wordDao
-        val word = wordOfTheDayDao.wordOfTheDay
+        val word = wordOfTheDayDao.randomWord
         val wordIntent: Intent = Intent(context, MainActivity::class.java).apply {
             putExtra("com.branetra.tdictionary.WORD_SOURCE", word)
         }
-        // Request code 2 keeps one content PendingIntent. Before S, FLAG_UPDATE_CURRENT swaps in
-        // the current word's extras.
+        // Request code 2 keeps one content PendingIntent. FLAG_UPDATE_CURRENT swaps in the current
+        // word's extras.
         val contentIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.getActivity(context, 2, wordIntent, PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, 2, wordIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PendingIntent.getActivity(
                 context,
@@ -60,6 +61,10 @@ class NotificationReceiver : BroadcastReceiver() {
 
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE)
                 as NotificationManager
+        // From O on, nothing is shown on a channel that was never created.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(NotificationChannel("word_day_notification_channel_name", "Word of the Day", NotificationManager.IMPORTANCE_DEFAULT))
+        }
         // A fixed id of 1 makes each day's notification replace the previous one instead of
         // stacking.
         notificationManager.notify(1, builder.build())
@@ -82,7 +87,7 @@ class NotificationReceiver : BroadcastReceiver() {
         alarmManager.setRepeating(
             AlarmManager.RTC_WAKEUP,
             triggerTime,
-            triggerTime,
+            AlarmManager.INTERVAL_DAY,
             pendingIntent
         )
     }
