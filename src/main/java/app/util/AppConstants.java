@@ -180,7 +180,7 @@ public class AppConstants implements g_2, j1_2, i8.a_2, lq0, xm1, zw1, t3.e_2 {
      * A new list is built on every call, so a caller may sort or change its copy without affecting
      * others. The entries keep insertion order, which is the order shown here.
      */
-    public static final ArrayList getLanguages() {
+    public static final ArrayList<LanguageModel> getLanguages() {
         ArrayList<LanguageModel> list = new ArrayList<>();
         // The first argument is the language code. Codes are unique in this list while names and
         // drawables are not, so look languages up by code.
