@@ -1,11 +1,13 @@
 package app.translate;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import p5.bc_2;
 
 /**
  * Calls onError on the callback's own thread, without posting to a Handler.
  */
-public final class ErrorForwarder implements m6.e_2 {
+public final class ErrorForwarder implements OnFailureListener {
     public final callbacks.OnTranslationListener listener;
 
     public ErrorForwarder(callbacks.OnTranslationListener listener) {
@@ -13,7 +15,7 @@ public final class ErrorForwarder implements m6.e_2 {
     }
 
     @Override
-    public final void j(Exception it) {
+    public final void onFailure(Exception it) {
         callbacks.OnTranslationListener listener = this.listener;
         bc_2.e(listener, "$onTranslationListener");
         bc_2.e(it, "it");

@@ -2,21 +2,25 @@ package app.translate;
 
 import android.os.Handler;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
+
 import p5.bc_2;
 
 /**
  * Handles the source-model answer. A missing model goes straight to the server; a present one
  * triggers the same query for the target model.
  */
-public final class ModelPresenceListener implements m6.f_2 {
+public final class ModelPresenceListener implements OnSuccessListener<Object> {
     public final String targetLang;
-    public final db.d_2 modelManager;
+    public final RemoteModelManager modelManager;
     public final String this_translate;
     public final String sourceLang;
     public final Handler handler;
     public final callbacks.OnTranslationListener listener;
 
-    public ModelPresenceListener(String targetLang, db.d_2 modelManager, String translate, String sourceLang, Handler handler, callbacks.OnTranslationListener listener) {
+    public ModelPresenceListener(String targetLang, RemoteModelManager modelManager, String translate, String sourceLang, Handler handler, callbacks.OnTranslationListener listener) {
         this.targetLang = targetLang;
         this.modelManager = modelManager;
         this.this_translate = translate;
@@ -26,9 +30,9 @@ public final class ModelPresenceListener implements m6.f_2 {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         String targetLang = this.targetLang;
-        db.d_2 modelManager = this.modelManager;
+        RemoteModelManager modelManager = this.modelManager;
         String this_translate = this.this_translate;
         String sourceLang = this.sourceLang;
         Handler handler = this.handler;
@@ -47,8 +51,8 @@ public final class ModelPresenceListener implements m6.f_2 {
             new Thread(new TranslateOnServerTask(sourceLang, targetLang, this_translate, handler, listener)).start();
             return;
         }
-        gb.b_2 build = new gb.b_2(targetLang);
+        TranslateRemoteModel build = new TranslateRemoteModel.Builder(targetLang).build();
         // ModelCheckListener makes the final choice between on-device and server.
-        modelManager.b(build).g(new ModelCheckListener(sourceLang, targetLang, this_translate, handler, listener));
+        modelManager.isModelDownloaded(build).addOnSuccessListener(new ModelCheckListener(sourceLang, targetLang, this_translate, handler, listener));
     }
 }

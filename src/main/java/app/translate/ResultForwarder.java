@@ -2,13 +2,15 @@ package app.translate;
 
 import android.os.Handler;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import p5.bc_2;
 
 /**
  * Posts the on-device result to the handler so the listener runs on that thread. A non-String
  * result throws ClassCastException.
  */
-public final class ResultForwarder implements m6.f_2 {
+public final class ResultForwarder implements OnSuccessListener<Object> {
     public final Handler handler;
     public final callbacks.OnTranslationListener listener;
 
@@ -18,12 +20,12 @@ public final class ResultForwarder implements m6.f_2 {
     }
 
     @Override
-    public final void c(Object result) {
+    public final void onSuccess(Object result) {
         Handler handler = this.handler;
         callbacks.OnTranslationListener listener = this.listener;
         String translatedText = (String) result;
         bc_2.e(handler, "$handler");
         bc_2.e(listener, "$onTranslationListener");
-        handler.post(new notifier.ResultNotifier(listener, translatedText, 1));
+        handler.post(new app.vocabulary.ImageSearchTask(listener, translatedText, 1));
     }
 }

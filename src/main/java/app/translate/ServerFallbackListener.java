@@ -2,13 +2,15 @@ package app.translate;
 
 import android.os.Handler;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import p5.bc_2;
 
 /**
  * Failure callback of the source-model query. Instead of reporting the error, it retries the
  * translation on the server.
  */
-public final class ServerFallbackListener implements m6.e_2 {
+public final class ServerFallbackListener implements OnFailureListener {
     public final String this_translate;
     public final String sourceLang;
     public final String targetLang;
@@ -24,7 +26,7 @@ public final class ServerFallbackListener implements m6.e_2 {
     }
 
     @Override
-    public final void j(Exception it) {
+    public final void onFailure(Exception it) {
         String this_translate = this.this_translate;
         String sourceLang = this.sourceLang;
         String targetLang = this.targetLang;

@@ -1,10 +1,16 @@
 package app.translate;
 
-import a6.x6_2;
-
 import android.os.Handler;
 
 import java.util.Iterator;
+
+import kotlin.text.StringsKt;
+
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import p5.bc_2;
 
@@ -40,35 +46,26 @@ public final class TranslateOnServerTask implements Runnable {
         bc_2.e(handler, "$handler");
         bc_2.e(onTranslationListener, "$onTranslationListener");
         try {
-            p3.d_2 okHttpClient = new p3.d_2();
-            "https://translate.google.com/m".startsWith("https://");
-            p3.b_2 request = new p3.b_2(okHttpClient, 1, "https://translate.google.com/m");
-            request.b("sl", sourceLang);
-            request.b("tl", targetLang);
-            request.b("q", rc.h_2.y(translateOnServer).toString());
+            Connection request = Jsoup.connect(System.getProperty("tdictionary.translate.url", "https://translate.google.com/m"));
+            request.data("sl", sourceLang);
+            request.data("tl", targetLang);
+            request.data("q", StringsKt.trim((CharSequence) translateOnServer).toString());
             // hl stays en whatever the language pair.
-            request.b("hl", "en");
-            request.e = true;
-            request.f = 2;
-            request.g = true;
-            request.d = true;
+            request.data("hl", "en");
             // The response body is requested and parsed synchronously on this thread.
-            kd.f_2 parsed = hd.a_2.a((String) request.a().c);
+            Document parsed = request.get();
             bc_2.c(parsed, "parse(response)");
-            id.c_2.c("result-container");
-            md.d_2.k_2 condition = new md.d_2.k_2("result-container");
-            md.c_2 elements = new md.c_2();
-            x6_2.h(new md.a_2(parsed, elements, condition), parsed);
-            StringBuilder builder = jd.a_2.a();
+            Elements elements = parsed.select(".result-container");
+            StringBuilder builder = new StringBuilder();
             Iterator it = elements.iterator();
             while (it.hasNext()) {
-                kd.h_2 element = (kd.h_2) it.next();
+                Element element = (Element) it.next();
                 // A space goes only between values: values "a" and "b" give "a b", with no leading
                 // space.
                 if (builder.length() != 0) builder.append(" ");
-                builder.append(element.J());
+                builder.append(element.text());
             }
-            String translated = jd.a_2.f(builder);
+            String translated = builder.toString();
             // If nothing matched, the empty text is still posted here as a success, not through
             // the error path.
             handler.post(new app.vocabulary.ImageSearchTask(onTranslationListener, translated, 1));

@@ -2,7 +2,10 @@ package app.translate;
 
 import android.os.Handler;
 
-import tasks.CheckTask;
+import app.vocabulary.DictionaryLookupTask;
+
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import p5.bc_2;
 
@@ -39,16 +42,16 @@ public final class TranslateTask implements Runnable {
         bc_2.e($this_translate, "$this_translate");
         bc_2.e($onTranslationListener, "$onTranslationListener");
         try {
-            final gb.b_2 build = new gb.b_2($sourceLang);
-            final db.d_2 instance = db.d_2.a();
+            final TranslateRemoteModel build = new TranslateRemoteModel.Builder($sourceLang).build();
+            final RemoteModelManager instance = RemoteModelManager.getInstance();
             bc_2.c(instance, "getInstance()");
-            instance.b(build)
-                    .g(new ModelPresenceListener($targetLang, instance, $this_translate, $sourceLang, $handler, $onTranslationListener))
-                    .e(new ServerFallbackListener($this_translate, $sourceLang, $targetLang, $handler, $onTranslationListener));
+            instance.isModelDownloaded(build)
+                    .addOnSuccessListener(new ModelPresenceListener($targetLang, instance, $this_translate, $sourceLang, $handler, $onTranslationListener))
+                    .addOnFailureListener(new ServerFallbackListener($this_translate, $sourceLang, $targetLang, $handler, $onTranslationListener));
         } catch (Exception ex) {
             // Exceptions thrown while building the query are posted to the handler, so the
             // listener hears about them on that thread.
-            $handler.post(new CheckTask($onTranslationListener, ex, 2));
+            $handler.post(new DictionaryLookupTask($onTranslationListener, ex, 1));
         }
     }
 }

@@ -26,7 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     static List<String> taps = new ArrayList<>();
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The local stand-in of the web services the app calls; sets the service URL properties.
+        server.LocalServices.start();
         taps = new ArrayList<>(Arrays.asList(args));
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
