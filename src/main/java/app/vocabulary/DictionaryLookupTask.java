@@ -1,7 +1,7 @@
 package app.vocabulary;
 
 import app.model.Synonym;
-import app.translation.OnTranslationListener;
+import callbacks.OnTranslationListener;
 
 import java.io.InputStream;
 import java.net.URL;
