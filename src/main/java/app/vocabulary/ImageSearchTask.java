@@ -3,7 +3,7 @@ package app.vocabulary;
 import androidx.lifecycle.MutableLiveData;
 
 import app.model.Word;
-import app.translation.OnTranslationListener;
+import callbacks.OnTranslationListener;
 
 import java.io.InputStream;
 import java.net.URL;
