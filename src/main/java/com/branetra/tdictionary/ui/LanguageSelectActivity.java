@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branetra.tdictionary.R;
@@ -39,7 +40,7 @@ public final class LanguageSelectActivity extends AdBaseActivity {
         View findViewById;
         Map<Integer, View> map = this.viewCache7;
         View view = map.get(Integer.valueOf(i));
-        if (view == null && (findViewById = E().e(i)) != null) {
+        if (view == null && (findViewById = getDelegate().findViewById(i)) != null) {
             map.put(Integer.valueOf(i), findViewById);
             view = findViewById;
         }
@@ -50,7 +51,7 @@ public final class LanguageSelectActivity extends AdBaseActivity {
     public void onBackPressed() {
         // 0 is RESULT_CANCELED, so backing out tells the caller nothing was chosen.
         setResult(0);
-        x.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -60,17 +61,17 @@ public final class LanguageSelectActivity extends AdBaseActivity {
         // Optional. When present it is used only for the subtitle.
         LanguageModel parcelableExtra = (LanguageModel) getIntent()
                 .getParcelableExtra("com.branetra.tdictionary.LANGUAGE_SOURCE");
-        H((Toolbar) findViewCached(R.id.toolbar));
-        e.a_2 actionBar = F();
+        setSupportActionBar((Toolbar) findViewCached(R.id.toolbar));
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         this.adapter = new LanguageListAdapter(true);
         ((RecyclerView) findViewCached(R.id.recyclerLanguages)).setAdapter(this.adapter);
         if (parcelableExtra != null) {
-            e.a_2 subtitleBar = F();
+            ActionBar subtitleBar = getSupportActionBar();
             if (subtitleBar != null) {
-                subtitleBar.q("Source:" + parcelableExtra.countryName);
+                subtitleBar.setSubtitle("Source:" + parcelableExtra.countryName);
             }
         }
         LanguageListAdapter languageListAdapter = this.adapter;

@@ -1,6 +1,7 @@
 package com.branetra.tdictionary.ui;
 
-import a6.fb_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +9,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listeners.AdBaseActivity;
@@ -18,7 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lc.b_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import app.model.LanguageModel;
 
@@ -47,15 +52,15 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
      * Number of phrases between two ad slots in the list.
      */
     public final int pageSize;
-    public final cc.c_2 titleLazy;
-    public final cc.c_2 adapterLazy;
+    public final Lazy titleLazy;
+    public final Lazy adapterLazy;
     public final ActivityResultLauncher<Intent> launcher;
 
     public PhrasesActivity() {
         pageSize = 6;
-        final class TitleProvider extends b_2 implements kc.a_2 {
+        final class TitleProvider extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 String stringExtra = PhrasesActivity.this.getIntent()
                         .getStringExtra("com.branetra.tdictionary.KEY_TITTLE");
                 bc_2.b(stringExtra);
@@ -68,10 +73,10 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
         }
         // The provider reads getIntent(), so it runs only when titleLazy's value is first
         // requested, which happens inside the adapter provider.
-        titleLazy = fb_2.o(new TitleProvider());
-        final class AdapterProvider extends b_2 implements kc.a_2 {
+        titleLazy = LazyKt.lazy(new TitleProvider());
+        final class AdapterProvider extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 IdiomViewModel viewModel = PhrasesActivity.this.getViewModel();
                 String title = (String) PhrasesActivity.this.titleLazy.getValue();
                 bc_2.c(title, "title");
@@ -79,7 +84,7 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
                 // The title is the key into phraseGroups; it must match a group name.
                 Object group = VocabularyLists.phraseGroups.get(title);
                 bc_2.b(group);
-                List items = dc.f_2.u((List) group);
+                List items = CollectionsKt.toMutableList((List) group);
                 PhrasesActivity phrasesActivity = PhrasesActivity.this;
                 // Blank slots are added only when online and ads are enabled; otherwise the list
                 // holds phrases only.
@@ -108,8 +113,8 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
                 super(0);
             }
         }
-        adapterLazy = fb_2.o(new AdapterProvider());
-        launcher = A(new c.c_2(), new ResultHandler(this));
+        adapterLazy = LazyKt.lazy(new AdapterProvider());
+        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(this));
     }
 
     @Override
@@ -117,7 +122,7 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if (view == null) {
-            View found = E().e(id);
+            View found = getDelegate().findViewById(id);
             if (found == null) {
                 return null;
             }
@@ -146,11 +151,11 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
                 .setTitle(com.branetra.tdictionary.R.string.phrasese);
         // The toolbar is titled first and then installed as the action bar. setTitle repeats the
         // title through the activity.
-        H((Toolbar) findCachedViewById(com.branetra.tdictionary.R.id.toolbar));
+        setSupportActionBar((Toolbar) findCachedViewById(com.branetra.tdictionary.R.id.toolbar));
         setTitle(com.branetra.tdictionary.R.string.phrasese);
-        e.a_2 supportActionBar = F();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Set before the adapter is attached so the first bound rows already have the listener.
         // This is also the adapter's first creation, so it reads the intent here.
@@ -163,7 +168,7 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
     public boolean onOptionsItemSelected(MenuItem item) {
         bc_2.e(item, "item");
         if (item.getItemId() == android.R.id.home) {
-            x.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,6 +1,7 @@
 package com.branetra.tdictionary.ui;
 
-import a6.fb_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ui.TitleAdapter;
 
@@ -10,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branetra.tdictionary.R;
@@ -22,7 +24,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lc.b_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import app.model.TitleItem;
 
@@ -55,18 +59,18 @@ public final class TitleItemsActivity
      */
     public final int gridSpan = 6;
 
-    public final cc.c_2 titleTypeDelegate;
+    public final Lazy titleTypeDelegate;
 
-    public final cc.c_2 titleDelegate;
+    public final Lazy titleDelegate;
 
     /**
      * Both extras use the key spelling "KEY_TITTLE", so senders such as onTitleSelected must use
      * exactly the same strings.
      */
     public TitleItemsActivity() {
-        final class TitleTypeLambda extends b_2 implements kc.a_2 {
+        final class TitleTypeLambda extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 Serializable serializableExtra = TitleItemsActivity.this.getIntent()
                         .getSerializableExtra("com.branetra.tdictionary.KEY_TITTLE_TYPE");
                 bc_2.b(serializableExtra);
@@ -78,10 +82,10 @@ public final class TitleItemsActivity
                 super(0);
             }
         }
-        titleTypeDelegate = fb_2.o(new TitleTypeLambda());
-        final class TitleLambda extends b_2 implements kc.a_2 {
+        titleTypeDelegate = LazyKt.lazy(new TitleTypeLambda());
+        final class TitleLambda extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 String stringExtra = TitleItemsActivity.this.getIntent()
                         .getStringExtra("com.branetra.tdictionary.KEY_TITTLE");
                 bc_2.b(stringExtra);
@@ -92,7 +96,7 @@ public final class TitleItemsActivity
                 super(0);
             }
         }
-        titleDelegate = fb_2.o(new TitleLambda());
+        titleDelegate = LazyKt.lazy(new TitleLambda());
     }
 
     /**
@@ -104,7 +108,7 @@ public final class TitleItemsActivity
         Map<Integer, View> cache = viewCache;
         View view = cache.get(viewId);
         if (view == null) {
-            view = E().e(viewId);
+            view = getDelegate().findViewById(viewId);
             if (view == null) {
                 view = null;
             } else {
@@ -163,7 +167,7 @@ public final class TitleItemsActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_title_items);
 
-        H((Toolbar) findViewCached(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewCached(R.id.toolbar));
 
         // Chosen by ordinal, so reordering SectionType constants changes which title is shown;
         // types past ordinal 1 show the title text from the intent.
@@ -184,9 +188,9 @@ public final class TitleItemsActivity
                 break;
         }
 
-        e.a_2 ab = F();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.m(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         IdiomViewModel idiomViewModel = getViewModel();
@@ -219,10 +223,10 @@ public final class TitleItemsActivity
                 break;
             }
             default:
-                itemsList = dc.h_2.r;
+                itemsList = CollectionsKt.emptyList();
                 break;
         }
-        List<TitleItem> items = dc.f_2.u(itemsList);
+        List<TitleItem> items = CollectionsKt.toMutableList(itemsList);
 
         // Insert an empty placeholder item after every gridSpan items for ads.
         if (isNetworkConnected() && getAdManager().canShowAds()) {
@@ -248,7 +252,7 @@ public final class TitleItemsActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         bc_2.e(item, "item");
         if (item.getItemId() == android.R.id.home) {
-            x.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,6 +1,7 @@
 package com.branetra.tdictionary.ui;
 
-import a6.fb_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.ui.VocabAdapter;
 
@@ -9,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branetra.tdictionary.R;
@@ -20,7 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import lc.b_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.model.VocabItem;
 
@@ -44,7 +47,7 @@ import app.vocabulary.VocabularyLists;
 public final class VocabActivity extends
         AdBaseActivity {
 
-    public final cc.c_2 titleDelegate;
+    public final Lazy titleDelegate;
 
     public Map<Integer, View> viewCache19;
 
@@ -55,9 +58,9 @@ public final class VocabActivity extends
     public VocabActivity() {
         Map<Integer, View> map = new LinkedHashMap<Integer, View>();
         viewCache19 = map;
-        final class TitleLambda extends b_2 implements kc.a_2 {
+        final class TitleLambda extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 String stringExtra = VocabActivity.this.getIntent()
                         .getStringExtra("com.branetra.tdictionary.KEY_TITTLE");
                 bc_2.b(stringExtra);
@@ -68,7 +71,7 @@ public final class VocabActivity extends
                 super(0);
             }
         }
-        titleDelegate = fb_2.o(new TitleLambda());
+        titleDelegate = LazyKt.lazy(new TitleLambda());
     }
 
     /**
@@ -84,7 +87,7 @@ public final class VocabActivity extends
         Map cache = viewCache19;
         View cachedView = (View) cache.get(resid);
         if (cachedView == null) {
-            View found = E().e(resid);
+            View found = getDelegate().findViewById(resid);
             if (found == null) {
                 cachedView = null;
             } else {
@@ -109,12 +112,12 @@ public final class VocabActivity extends
 
         ((Toolbar) findViewCached(R.id.toolbar)).setTitle(getTitleText());
 
-        H((Toolbar) findViewCached(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewCached(R.id.toolbar));
         setTitle(getTitleText());
 
-        e.a_2 actionBar = F();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         IdiomViewModel viewModel = getViewModel();
@@ -140,7 +143,7 @@ public final class VocabActivity extends
     public boolean onOptionsItemSelected(MenuItem item) {
         bc_2.e(item, "item");
         if (item.getItemId() == android.R.id.home) {
-            x.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -1,6 +1,9 @@
 package com.branetra.tdictionary.ui;
 
-import a6.fb_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.NativeAds;
 
@@ -13,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -20,8 +24,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.branetra.tdictionary.R;
 
 import app.ui.listeners.AdBaseActivity;
-import common.DetailsNativeAdListener;
-import common.SpeakButtonListener;
+import app.ui.listeners.MultiActionClickListener;
+import app.ui.listeners.VocabNativeAdListener;
 import app.ui.listeners.ToolbarScrollListener;
 
 import java.util.LinkedHashMap;
@@ -48,7 +52,7 @@ public final class VocabDetailsActivity extends
         AdBaseActivity {
 
     public static final int DEFAULT_FLAG = 0;
-    public final cc.c_2 vocabDelegate;
+    public final Lazy vocabDelegate;
 
     public Map<Integer, View> viewCache20;
 
@@ -57,9 +61,9 @@ public final class VocabDetailsActivity extends
      * getVocab().
      */
     public VocabDetailsActivity() {
-        final class VocabLambda extends lc.b_2 implements kc.a_2 {
+        final class VocabLambda extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 Parcelable parcelableExtra = VocabDetailsActivity.this.getIntent()
                         .getParcelableExtra("com.branetra.tdictionary.KEY_VOCAB");
                 bc_2.b(parcelableExtra);
@@ -70,7 +74,7 @@ public final class VocabDetailsActivity extends
                 super(0);
             }
         }
-        vocabDelegate = fb_2.o(new VocabLambda());
+        vocabDelegate = LazyKt.lazy(new VocabLambda());
         Map<Integer, View> map = new LinkedHashMap<Integer, View>();
         viewCache20 = map;
         selectedPosition = -1;
@@ -86,7 +90,7 @@ public final class VocabDetailsActivity extends
         Map cache = viewCache20;
         View viewObj = (View) cache.get(resid);
         if (viewObj == null) {
-            View view = E().e(resid);
+            View view = getDelegate().findViewById(resid);
             if (view == null) {
                 viewObj = null;
             } else {
@@ -112,7 +116,7 @@ public final class VocabDetailsActivity extends
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocab_details);
         Toolbar toolbarLayout = (Toolbar) findViewCached(R.id.expendToolbar);
-        H(toolbarLayout);
+        setSupportActionBar(toolbarLayout);
         // The title is blanked on both the activity and the toolbar; the word is shown in
         // tvVoabWord instead.
         setTitle("");
@@ -120,38 +124,38 @@ public final class VocabDetailsActivity extends
         ((TextView) findViewCached(R.id.tvVoabWord)).setText(getVocab().name);
         ((TextView) findViewCached(R.id.tvVoabWord)).setText(getVocab().name);
 
-        e.a_2 actionBar = F();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((TextView) findViewCached(R.id.tvMeaning)).setText(getVocab().meaning);
         ((TextView) findViewCached(R.id.tvExample)).setText(getVocab().example);
 
         // The image source is getVocab().image, and the built request is applied to expandedImage.
-        RequestBuilder request = (RequestBuilder) Glide.b(this).w.g(this)
-                .k().y(getVocab().image)
-                .A(0.5F)
-                .h(R.drawable.ic_image_loader);
+        RequestBuilder request = (RequestBuilder) Glide.with(this)
+                .load(getVocab().image)
+                .thumbnail(0.5F)
+                .placeholder(R.drawable.ic_image_loader);
 
-        request.x(
+        request.into(
                 (ImageView) findViewCached(R.id.expandedImage));
 
         ((ImageView) findViewCached(R.id.btnSpeak))
-                .setOnClickListener(new SpeakButtonListener(this, 2));
+                .setOnClickListener(new MultiActionClickListener(this, 2));
 
         final AppBarLayout titleBarLayout =
                 (AppBarLayout) findViewCached(R.id.appbarLayout);
 
         // The scroll listener is attached to the app bar that wraps expendToolbar.
-        titleBarLayout.a(new ToolbarScrollListener(this));
+        titleBarLayout.addOnOffsetChangedListener(new ToolbarScrollListener(this));
 
         // When an ad is requested, the early return leaves the container visible for it. Otherwise
         // 8 (View.GONE) removes the container from the layout.
         if (getAdManager().canShowAds() && isNetworkConnected()) {
             String adKey = getString(R.string.nativeAdSmall);
             bc_2.c(adKey, "getString(R.string.nativeAdSmall)");
-            NativeAds.loadNativeAd(this, adKey, new DetailsNativeAdListener(this));
+            NativeAds.loadNativeAd(this, adKey, new VocabNativeAdListener(this));
             return;
         }
         ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(8);
@@ -161,7 +165,7 @@ public final class VocabDetailsActivity extends
     public boolean onOptionsItemSelected(MenuItem item) {
         bc_2.e(item, "item");
         if (item.getItemId() == android.R.id.home) {
-            x.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }
