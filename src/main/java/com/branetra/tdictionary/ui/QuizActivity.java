@@ -13,12 +13,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.ActionBar;
 import androidx.cardview.widget.CardView;
 
-import c9.i_2;
-import c9.j_2;
+import com.google.android.gms.ads.AdSize;
 
 import com.branetra.tdictionary.model.MCQ;
 
@@ -30,10 +29,10 @@ import app.ui.listeners.QuizFinishListener;
 import app.ui.listeners.QuizNextClickListener;
 import app.ui.listeners.QuizOptionClickListener;
 import app.ui.listeners.QuizOptionTwoClickListener;
-import common.SkipClickListener;
+import app.ui.listeners.NavigationClickListener2;
 
-import h9.p_2;
-import h9.s_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,12 +41,8 @@ import java.util.Objects;
 
 import p5.bc_2;
 
-import text.search.h_2;
+import kotlin.text.StringsKt;
 
-import u8.g_2;
-import u8.l_2;
-
-import z8.m;
 
 /**
  * Walks mcqList one question at a time. currentQuestion indexes the list and correctCount counts
@@ -63,14 +58,14 @@ public final class QuizActivity extends AdBaseActivity {
     /**
      * Questions are read from the "mcqs_questions" node and filtered by category in onCreate.
      */
-    public final u8.d_2 mcqsReference = g_2.a().b("mcqs_questions");
+    public final DatabaseReference mcqsReference = FirebaseDatabase.getInstance().getReference("mcqs_questions");
 
     @Override
     public View findCachedViewById(int id) {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(id);
         if (view == null) {
-            View found = E().e(id);
+            View found = getDelegate().findViewById(id);
             if (found == null) {
                 return null;
             }
@@ -89,9 +84,9 @@ public final class QuizActivity extends AdBaseActivity {
             bc_2.c(frameLayout, "adContainer");
             String string = getString(com.branetra.tdictionary.R.string.banner_home_footer);
             bc_2.c(string, "getString(R.string.banner_home_footer)");
-            i4.g_2 adBannerType = i4.g_2.j;
+            AdSize adBannerType = AdSize.FULL_BANNER;
             bc_2.c(adBannerType, "FULL_BANNER");
-            this.adView = NativeAds.createBannerAdWithDefaults(frameLayout, string, adBannerType, 0, 8);
+            setAdView(NativeAds.createBannerAd(frameLayout, string, adBannerType));
         } else {
             ((FrameLayout) findCachedViewById(com.branetra.tdictionary.R.id.adContainer)).setVisibility(8);
         }
@@ -102,17 +97,17 @@ public final class QuizActivity extends AdBaseActivity {
         super.onCreate(bundle);
         setContentView(com.branetra.tdictionary.R.layout.activity_quiz);
         setTitle("Quiz-iDictionary");
-        e.a_2 supportActionBar = F();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.m(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        e.a_2 supportActionBar2 = F();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.o(true);
+            supportActionBar2.setHomeButtonEnabled(true);
         }
-        e.a_2 supportActionBar3 = F();
+        ActionBar supportActionBar3 = getSupportActionBar();
         if (supportActionBar3 != null) {
-            supportActionBar3.n(true);
+            supportActionBar3.setDisplayShowHomeEnabled(true);
         }
         // Without a category id nothing is queried, mcqList stays empty, and showNextQuestion does
         // nothing.
@@ -145,68 +140,7 @@ public final class QuizActivity extends AdBaseActivity {
             }
             dialog4.show();
             // Query the questions whose cID equals the selected category
-            l_2 query = this.mcqsReference;
-            // Each check below throws before anything is built, so a failed combination leaves no
-            // partial query.
-            Objects.requireNonNull(query);
-            j_2.b("cID");
-            // d marks a query that is already ordered; only one ordering is allowed.
-            if (query.d) {
-                throw new IllegalArgumentException("You can't combine multiple orderBy calls!");
-            }
-            // Orders by the cID child, which must be a non-empty path.
-            z8.j_2 childPath = new z8.j_2("cID");
-            if (childPath.size() == 0) {
-                throw new IllegalArgumentException("Can't use empty path, use orderByValue() instead!");
-            }
-            p_2 pathIndex = new p_2(childPath);
-            m repo = query.a;
-            z8.j_2 path = query.b;
-            e9.j_2 orderedParams = query.c.a();
-            orderedParams.g = pathIndex;
-            l_2 orderedQuery = new l_2(repo, path, orderedParams, true);
-            if (orderedParams.i()) {
-                throw new IllegalArgumentException("Cannot combine equalTo() with startAt() or startAfter()");
-            }
-            if (orderedParams.g()) {
-                throw new IllegalArgumentException("Cannot combine equalTo() with endAt() or endBefore()");
-            }
-            h9.g_2 emptyPriority;
-            // The start bound is the category id with the empty priority. The same pair is used as
-            // the end bound below, so the range holds exactly one cID value.
-            s_2 startValue = new s_2(stringExtra, emptyPriority = h9.g_2.v);
-            j_2.a(null);
-            // Rejects a second lower bound on the same parameters.
-            if (orderedParams.i()) {
-                throw new IllegalArgumentException("Can't call startAt(), startAfte(), or equalTo() multiple times");
-            }
-            i_2.b(true, "");
-            i_2.b(!((Object) startValue instanceof h9.l_2), "");
-            e9.j_2 startParams = orderedParams.a();
-            // c and d hold the lower bound; the end step below uses e and f.
-            startParams.c = startValue;
-            startParams.d = null;
-            orderedQuery.b(startParams);
-            orderedQuery.c(startParams);
-            i_2.b(startParams.j(), "");
-            l_2 startQuery = new l_2(repo, path, startParams, true);
-            s_2 endValue = new s_2(stringExtra, emptyPriority);
-            j_2.a(null);
-            // Rejects a second upper bound on the same parameters.
-            if (startParams.g()) {
-                throw new IllegalArgumentException("Can't call endAt() or equalTo() multiple times");
-            }
-            i_2.b(true, "");
-            i_2.b(!((Object) endValue instanceof h9.l_2), "");
-            e9.j_2 endParams = startParams.a();
-            endParams.e = endValue;
-            endParams.f = null;
-            startQuery.b(endParams);
-            startQuery.c(endParams);
-            i_2.b(endParams.j(), "");
-            // Only this final query gets the listener; orderedQuery and startQuery are steps
-            // toward it.
-            new l_2(repo, path, endParams, true).a(new QuizDataListener(this));
+            mcqsReference.orderByChild("cID").equalTo(stringExtra).addValueEventListener(new QuizDataListener(this));
         }
         // The banner is loaded whether or not a category was given.
         this.loadBannerAd();
@@ -219,15 +153,12 @@ public final class QuizActivity extends AdBaseActivity {
             // Home asks before leaving. "no" has no listener and only closes the dialog; "yes"
             // runs QuizFinishListener.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.d = "Quit";
-            alertParams.f = "Do you really want to quit?";
-            alertParams.g = "no";
-            alertParams.h = null;
+            builder.setTitle("Quit");
+            builder.setMessage("Do you really want to quit?");
+            builder.setPositiveButton("no", null);
             QuizFinishListener quitListener = new QuizFinishListener(this);
-            alertParams.i = "yes";
-            alertParams.j = quitListener;
-            builder.a().show();
+            builder.setNegativeButton("yes", quitListener);
+            builder.create().show();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -245,7 +176,7 @@ public final class QuizActivity extends AdBaseActivity {
         // The list size is the total shown in the question header.
         this.bindQuestion((MCQ) mCQ, this.mcqList.size());
         ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_skip))
-                .setOnClickListener(new SkipClickListener(this, 0));
+                .setOnClickListener(new NavigationClickListener2(this, 0));
         ((Button) findCachedViewById(com.branetra.tdictionary.R.id.btn_next))
                 .setOnClickListener(new QuizNextClickListener(this, 1));
     }
@@ -316,7 +247,7 @@ public final class QuizActivity extends AdBaseActivity {
      */
     public final void checkAnswer(String selected, String answer) {
         // Both strings pass through h_2.y and are compared with the flag set to true.
-        if (rc.f_2.m(h_2.y(selected).toString(), h_2.y(answer).toString(), true)) {
+        if (StringsKt.equals(StringsKt.trim(selected).toString(), StringsKt.trim(answer).toString(), true)) {
             this.correctCount++;
             ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_selected_option_msg))
                     .setText("Right Answer");
