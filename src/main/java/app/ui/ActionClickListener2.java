@@ -35,7 +35,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // attached only once per holder.
                 QuizCategoryAdapter.QuizCategoryViewHolder holder = (QuizCategoryAdapter.QuizCategoryViewHolder) target;
                 Intent i = new Intent(holder.adapter.context, QuizActivity.class);
-                i.putExtra("name_selected_category_id", holder.adapter.categories.get(holder.e()).getcID());
+                i.putExtra("name_selected_category_id", holder.adapter.categories.get(holder.getAdapterPosition()).getcID());
                 holder.adapter.context.startActivity(i);
                 break;
             case 1:

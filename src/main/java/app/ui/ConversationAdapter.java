@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.OnTranslationListener;
+import callbacks.OnTranslationListener;
 import app.model.ConversionModel;
 import app.translate.TranslateTask;
 import app.vocabulary.IdiomViewModel;

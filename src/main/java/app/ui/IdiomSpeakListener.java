@@ -28,7 +28,7 @@ public final class IdiomSpeakListener implements View.OnClickListener {
         bc_2.e(idiom, "$idiom");
         bc_2.e(owner, "this$0");
         String text = idiom.idiom;
-        TextToSpeech textToSpeech = owner.viewModel.tts;
+        TextToSpeech textToSpeech = owner.getDatabaseViewModel().tts;
         // The locale is always US English, whatever the idiom holds.
         Locale locale = Locale.US;
         bc_2.c(locale, "US");

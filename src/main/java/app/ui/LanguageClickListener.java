@@ -5,7 +5,10 @@ import android.view.View;
 import app.model.LanguageModel;
 import app.tasks.TranslationHistoryObserver;
 
-import java.util.Objects;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.model.DownloadConditions;
+import com.google.mlkit.common.model.RemoteModelManager;
+import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
 import p5.bc_2;
 
@@ -37,29 +40,13 @@ public final class LanguageClickListener implements View.OnClickListener {
         holder.offlineButton.setVisibility(View.GONE);
         holder.loader.setVisibility(View.VISIBLE);
         String countryCode = languageModel.countryCode;
-        gb.b_2 model = new gb.b_2(countryCode);
-        db.d_2 manager = db.d_2.a();
+        TranslateRemoteModel model = new TranslateRemoteModel.Builder(countryCode).build();
+        RemoteModelManager manager = RemoteModelManager.getInstance();
         bc_2.c(manager, "getInstance()");
-        db.b_2 options = new db.b_2(false, false);
-        m6.i_2 results;
-        // A manager is found by the model's class. When none is registered, a failed result is
-        // built instead of throwing.
-        if (manager.a.containsKey(gb.b_2.class)) {
-            t9.b_2 provider = (t9.b_2) manager.a.get(gb.b_2.class);
-            Objects.requireNonNull(provider, "null reference");
-            results = ((fb.i_2) provider.get()).a(model, options);
-        } else {
-            String simpleName = model.getClass().getSimpleName();
-            // Capacity 70 fits the fixed text exactly: 15 characters before the name plus 55 after
-            // it.
-            StringBuilder sb = new StringBuilder(simpleName.length() + 70);
-            sb.append("Feature model '");
-            sb.append(simpleName);
-            sb.append("' doesn't have a corresponding modelmanager registered.");
-            results = m6.l_2.d(new ab.a_2(sb.toString(), 13));
-        }
+        DownloadConditions options = new DownloadConditions.Builder().build();
+        Task<Void> results = manager.download(model, options);
         // Both outcome handlers receive the same holder, so they update the row that started the
         // request.
-        results.g(new TranslationHistoryObserver(holder)).e(new ResultCallback(holder));
+        results.addOnSuccessListener(new TranslationHistoryObserver(holder)).addOnFailureListener(new ResultCallback(holder));
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import listeners.LanguageSelectedListener;
+import listeners.OnLanguageClickListener;
 import app.model.LanguageModel;
 
 import p5.Intrinsics;
@@ -22,9 +22,9 @@ public final class LanguageClickListener2 implements View.OnClickListener {
         LanguageModel languageModel = this.language;
         Intrinsics.e(languageListAdapter, "this$0");
         Intrinsics.e(languageModel, "$languageModel");
-        LanguageSelectedListener listener = languageListAdapter.listener;
+        OnLanguageClickListener listener = languageListAdapter.listener;
         if (listener != null)
-            listener.onLanguageSelected(languageModel);
+            listener.onLanguageClick(languageModel);
     }
 
     public LanguageClickListener2(LanguageListAdapter host, LanguageModel language) {

@@ -7,13 +7,17 @@ import com.branetra.tdictionary.ui.ConversionActivity;
 
 import app.model.LanguageModel;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import com.google.android.gms.tasks.OnFailureListener;
+
 import p5.Intrinsics;
 
 /**
- * One class serves two callbacks. owner must be a ConversionActivity when b is called and a
- * LanguageViewHolder when j is called.
+ * One class serves two callbacks. owner must be a ConversionActivity when onActivityResult is called and a
+ * LanguageViewHolder when onFailure is called.
  */
-public final class ResultCallback implements m6.e_2, androidx.activity.result.b_2 {
+public final class ResultCallback implements OnFailureListener, ActivityResultCallback<ActivityResult> {
     public final Object owner;
 
     public ResultCallback(Object owner) {
@@ -21,25 +25,24 @@ public final class ResultCallback implements m6.e_2, androidx.activity.result.b_
     }
 
     @Override
-    public void b(Object object) {
+    public void onActivityResult(ActivityResult activityResult) {
         ConversionActivity conversionActivity = (ConversionActivity)this.owner;
-        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2)object;
         int i = ConversionActivity.DEFAULT_INDEX;
         Intrinsics.e(conversionActivity, "this$0");
         // -1 is Activity.RESULT_OK, and any other code leaves both languages unchanged. Both
         // branches read the LANGUAGE_SOURCE extra; selectingSource only picks which field receives
         // it.
-        if (activityResult.r == -1) {
+        if (activityResult.getResultCode() == -1) {
             LanguageModel languageModel = null;
             if (conversionActivity.selectingSource) {
-                Intent data = activityResult.s;
+                Intent data = activityResult.getData();
                 if (data != null) {
                     languageModel = data.getParcelableExtra("com.branetra.tdictionary.LANGUAGE_SOURCE");
                 }
                 Intrinsics.b(languageModel);
                 conversionActivity.sourceLang = languageModel;
             } else {
-                Intent data = activityResult.s;
+                Intent data = activityResult.getData();
                 if (data != null) {
                     languageModel = data.getParcelableExtra("com.branetra.tdictionary.LANGUAGE_SOURCE");
                 }
@@ -51,7 +54,7 @@ public final class ResultCallback implements m6.e_2, androidx.activity.result.b_
     }
 
     @Override
-    public void j(Exception exception) {
+    public void onFailure(Exception exception) {
         LanguageListAdapter.LanguageViewHolder languageViewHolder = (LanguageListAdapter.LanguageViewHolder)this.owner;
         Intrinsics.e(languageViewHolder, "$holder");
         Intrinsics.e(exception, "it");

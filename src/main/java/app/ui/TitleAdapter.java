@@ -68,7 +68,7 @@ public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleV
             }
             // A new listener is attached on every bind so it refers to the item now at this
             // position.
-            holder.a.setOnClickListener(new TitleItemClickListener(this, holder, item));
+            holder.itemView.setOnClickListener(new TitleItemClickListener(this, holder, item));
         } else {
             holder.adContainer.setVisibility(View.VISIBLE);
             holder.rootView.setVisibility(View.GONE);

@@ -31,6 +31,6 @@ public final class TitleItemClickListener implements View.OnClickListener {
         bc_2.e(titleItem, "$titleItem");
         // The position argument is read from the holder when the tap happens, while the item was
         // captured when the row was bound.
-        owner.itemClickCallback.onTitleSelected(holder.e(), titleItem);
+        owner.itemClickCallback.onTitleSelected(holder.getAdapterPosition(), titleItem);
     }
 }

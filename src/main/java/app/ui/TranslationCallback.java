@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import app.callback.OnTranslationListener;
+import callbacks.OnTranslationListener;
 import app.model.ConversionModel;
 
 import java.util.Objects;
@@ -37,6 +37,6 @@ public final class TranslationCallback implements OnTranslationListener {
     public void onError(Exception exception) {
         // On error the typing animation stays visible and targetText stays empty. The row is
         // therefore translated again on its next bind.
-        Toast.makeText(holder.a.getContext(), exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(holder.itemView.getContext(), exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.listeners.OnTranslationListener;
+import callbacks.OnTranslationListener;
 
 /**
  * Receives the translation result for one row and updates only that row's views.
@@ -25,7 +25,7 @@ public final class TranslationCallback2 implements OnTranslationListener {
     }
 
     @Override
-    public void showTranslation(String translatedText) {
+    public void onTranslated(String translatedText) {
         speakerIcon.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
         resultText.setVisibility(View.VISIBLE);
@@ -33,7 +33,7 @@ public final class TranslationCallback2 implements OnTranslationListener {
     }
 
     @Override
-    public void showError(Exception e) {
+    public void onError(Exception e) {
         Toast.makeText(anchorView.getContext(), e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -57,7 +57,7 @@ public final class VocabAdapter extends RecyclerView.Adapter {
         // position is reused to hold the placeholder drawable id. The row index is no longer
         // needed once the item has been fetched.
         position = R.drawable.ic_image_loader;
-        com.bumptech.glide.b_2.f(vocabViewHolder.imageView).k().y(vocabItem.image).A(0.5F).h(position).x(vocabViewHolder.imageView);
+        com.bumptech.glide.Glide.with(vocabViewHolder.imageView).load(vocabItem.image).thumbnail(0.5F).placeholder(position).into(vocabViewHolder.imageView);
         // A fresh listener is attached on every bind, so a recycled row opens the item currently
         // bound to it rather than an earlier one.
         vocabViewHolder.itemView.setOnClickListener(new ActionClickListener3(vocabItem, 0));

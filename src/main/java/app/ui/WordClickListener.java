@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import app.listeners.OnWordClickListener;
 import app.model.Word;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +26,9 @@ public final class WordClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(word, "$word");
         // The listener is read at click time, so one set after binding still receives clicks; if
         // none is set, the click does nothing.
-        OnWordClickListener listener = owner.listener;
+        listeners.WordClickListener listener = owner.listener;
         if (listener != null) {
-            listener.onWordClick(word);
+            listener.onWordSelected(word);
         }
     }
 }

@@ -51,8 +51,8 @@ public final class WordLongClickListener implements View.OnLongClickListener {
         descText.setText(context.getString(R.string.delete_item_msg));
         deleteButton.setText(context.getString(R.string.delete));
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a.o = deleteWordView;
-        AlertDialog dialog = builder.b();
+        builder.setView(deleteWordView);
+        AlertDialog dialog = builder.create();
         Window window = dialog.getWindow();
         if (window != null) {
             // ColorDrawable(0) is fully transparent, so only the custom layout's own background

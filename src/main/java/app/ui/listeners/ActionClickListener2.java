@@ -23,7 +23,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final int classId;
     public final Object owner;
 
-    public ActionClickListener2(BaseActivity owner, int classId) {
+    public ActionClickListener2(AdBaseActivity owner, int classId) {
         this.classId = classId;
         this.owner = owner;
     }
@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (text.length() > 0) {
                     String sourceText = ((EditText) activity._$_findCachedViewById(R.id.etSource)).getText().toString();
                     TextToSpeech textToSpeech = activity.getViewModel().tts;
-                    Locale locale = new Locale(activity.sourceLanguage.code);
+                    Locale locale = new Locale(activity.sourceLanguage.countryCode);
                     textToSpeech.setLanguage(locale);
                     // QUEUE_FLUSH cuts off any speech still playing, and the text itself doubles
                     // as the utterance id.

@@ -35,7 +35,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The flag is raised before the launch so it is already set when the picker result
                 // comes back.
-                activity.languageSelectionPending = true;
+                activity.selectingSource = true;
                 Intent intent = new Intent(activity, LanguageSelectActivity.class);
                 activity.pickerLauncher.launch(intent, null);
                 break;
@@ -45,7 +45,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 int idx = OcrResultActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Behaves like the system back button, so registered back callbacks run.
-                activity.mOnBackPressedDispatcher.onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {

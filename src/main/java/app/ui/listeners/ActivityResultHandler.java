@@ -27,7 +27,7 @@ import app.translate.TranslateTask;
 public final class ActivityResultHandler implements OnFailureListener, ActivityResultCallback {
     public final Object host;
 
-    public ActivityResultHandler(BaseActivity host) {
+    public ActivityResultHandler(AdBaseActivity host) {
         this.host = host;
     }
 
@@ -47,8 +47,8 @@ public final class ActivityResultHandler implements OnFailureListener, ActivityR
                 language = (LanguageModel) data.getParcelableExtra("com.branetra.tdictionary.LANGUAGE_SOURCE");
             }
             Word word = activity.word;
-            String text = word.text;
-            String targetLang = language.code;
+            String text = word.word;
+            String targetLang = language.countryCode;
             TranslationResultCallback callback = new TranslationResultCallback(activity);
             Handler handler = new Handler(Looper.getMainLooper());
             // The callback updates views, so a main-looper handler goes with it to the background
@@ -60,8 +60,8 @@ public final class ActivityResultHandler implements OnFailureListener, ActivityR
     @Override
     public void onFailure(Exception exception) {
         // Shows the error, then hides the loading indicator so the OCR screen does not stay busy.
-        BaseActivity activity = (OcrResultActivity) host;
+        AdBaseActivity activity = (OcrResultActivity) host;
         Toast.makeText(activity, exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
-        activity.hideLoading();
+        activity.dismissAlertDialog();
     }
 }

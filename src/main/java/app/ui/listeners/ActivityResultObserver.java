@@ -24,7 +24,7 @@ import app.ui.WordListAdapter;
  * WordsHistoryActivity. The wrong owner fails the cast.
  */
 public final  class ActivityResultObserver implements ActivityResultCallback, Observer {
-    public ActivityResultObserver(MainHost mainHost) {
+    public ActivityResultObserver(AdBaseActivity mainHost) {
         owner = mainHost;
     }
 
@@ -50,8 +50,8 @@ public final  class ActivityResultObserver implements ActivityResultCallback, Ob
             ((RecyclerView) wordsHistoryActivity.findViewCached(R.id.rvHistory)).setVisibility(8);
             ((LinearLayout) wordsHistoryActivity.findViewCached(R.id.emptyView)).setVisibility(0);
             ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).setAnimation(R.raw.history_empty);
-            ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).e(false);
-            ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).f();
+            ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).loop(false);
+            ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).playAnimation();
             // This returns before the adapter is touched, so the adapter keeps its previous words
             // while hidden.
             return;

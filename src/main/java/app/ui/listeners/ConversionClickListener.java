@@ -32,7 +32,7 @@ public final class ConversionClickListener implements View.OnClickListener {
                 int i = ConversionActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Goes through the back dispatcher so registered back callbacks run.
-                this$0.mOnBackPressedDispatcher.onBackPressed();
+                this$0.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {
@@ -41,9 +41,9 @@ public final class ConversionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$2, "this$0");
                 Intent intent = new Intent(this$2, LanguageSelectActivity.class);
                 // Passes the current source language under LANGUAGE_SOURCE. The chosen language
-                // comes back through languageLauncher.
+                // comes back through resultLauncher.
                 intent.putExtra("com.branetra.tdictionary.LANGUAGE_SOURCE", this$2.sourceLanguage);
-                this$2.languageLauncher.launch(intent, null);
+                this$2.resultLauncher.launch(intent, null);
                 break;
             }
         }

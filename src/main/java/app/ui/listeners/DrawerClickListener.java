@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.AppInfoActivity;
@@ -14,7 +16,7 @@ import com.branetra.tdictionary.ui.MainActivity;
 import com.branetra.tdictionary.ui.TranslationActivity;
 
 public final  class DrawerClickListener implements View.OnClickListener {
-    public DrawerClickListener(e.h_2 activityHost, int index) {
+    public DrawerClickListener(AppCompatActivity activityHost, int index) {
         this.index = index;
         this.owner = activityHost;
     }
@@ -46,7 +48,7 @@ public final  class DrawerClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The bundle tags the click with the target screen name under performClick.
                 bundle.putString("performClick", "GrammarActivity");
-                instance.a.b(null, "select_item", bundle, false, true, null);
+                instance.logEvent("select_item", bundle);
                 mainActivity.showAdThenOpen(6);
                 return;
             default:
@@ -56,7 +58,7 @@ public final  class DrawerClickListener implements View.OnClickListener {
                 translationActivity.isAnimating = false;
                 Intent intent2 = new Intent(translationActivity, LanguageSelectActivity.class);
                 intent2.putExtra("com.branetra.tdictionary.LANGUAGE_SOURCE", translationActivity.sourceLanguage);
-                translationActivity.languageLauncher.a(intent2, null);
+                translationActivity.languageLauncher.launch(intent2, null);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.GrammarActivity;
 
 import app.vocabulary.IdiomViewModel;
-import text.search.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Puts the grammar screen into state 1 before asking the view model for a check.
@@ -26,9 +26,6 @@ public final class GrammarCheckClickListener implements View.OnClickListener {
         IdiomViewModel viewModel = activity.getViewModel();
         Editable text = ((EditText) activity._$_findCachedViewById(R.id.etSource)).getText();
         // Leading and trailing whitespace is trimmed before the text is sent.
-        viewModel.checkSentence(StringUtils.trim(text).toString());
-        IdiomViewModel viewModel1 = activity.getViewModel();
-        Editable text1 = ((EditText) activity._$_findCachedViewById(R.id.etSource)).getText();
-        viewModel1.checkSentence(StringUtils.trim(text1).toString());
+        viewModel.checkSentence(StringsKt.trim(text).toString());
     }
 }

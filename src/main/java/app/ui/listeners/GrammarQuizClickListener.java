@@ -50,6 +50,7 @@ public final class GrammarQuizClickListener implements View.OnClickListener {
                 quizActivity.currentQuestion = 0;
                 quizActivity.correctCount = 0;
                 ((Button) quizActivity.findViewCached(R.id.btn_next)).setText("Next");
+                quizActivity.findViewCached(R.id.tv_skip).setVisibility(View.VISIBLE);
                 // Dismissal is skipped when the dialog is already closed.
                 if (dialog.isShowing()) {
                     dialog.dismiss();

@@ -17,7 +17,7 @@ import com.branetra.tdictionary.ui.GrammarActivity;
 
 import java.util.List;
 
-import text.search.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Null means no check has run yet. A first entry whose message is "failed" means the request
@@ -43,7 +43,6 @@ public final class GrammarResultObserver implements Observer {
                 String sourceText = activity.getIntent().getStringExtra("com.branetra.tdictionary.TEXT_SRC");
                 ((EditText) activity._$_findCachedViewById(R.id.etSource)).setText(sourceText);
                 activity.checkGrammar();
-                activity.checkGrammar();
             }
         } else if (!list.isEmpty() && "failed".equals(((Grammar) list.get(0)).getMessage())) {
             activity.showState(4);
@@ -51,11 +50,12 @@ public final class GrammarResultObserver implements Observer {
             ((FrameLayout) activity._$_findCachedViewById(R.id.adContainer)).setVisibility(View.VISIBLE);
             activity.prepareResultsView();
             Editable text = ((EditText) activity._$_findCachedViewById(R.id.etSource)).getText();
-            String source = StringUtils.trim(text).toString();
+            String source = StringsKt.trim(text).toString();
             SpannableString spannable = new SpannableString(source);
             // The loop below runs once per space-separated piece counted here.
-            int wordCount = StringUtils.split(source, new String[]{" "}, false, 0, 6).size();
+            int wordCount = StringsKt.split(source, new String[]{" "}, false, 0).size();
             int end = -1;
+            boolean spansAdded = false;
             for (; wordCount > 0; wordCount--) {
                 // Skips the space after the previous word. With end starting at -1, the first word
                 // starts at 0.
@@ -90,11 +90,11 @@ public final class GrammarResultObserver implements Observer {
                     }
                 }
                 if (hasError) {
-                    // Every error gets a span, with its end clamped to the text length. Errors
-                    // starting past the results text are skipped.
+                    // Every error gets one span, the first time a word has an error, with its end
+                    // clamped to the text length. Errors starting past the results text are skipped.
                     for (Grammar grammar : (List<Grammar>) list) {
-                        GrammarErrorSpan span = new GrammarErrorSpan(activity, grammar, list);
-                        if (((TextView) activity._$_findCachedViewById(R.id.tvGrammarResults)).getText().length() > grammar.getOffset()) {
+                        GrammarSpan span = new GrammarSpan(activity, grammar, list);
+                        if (!spansAdded && ((TextView) activity._$_findCachedViewById(R.id.tvGrammarResults)).getText().length() > grammar.getOffset()) {
                             int spanStart;
                             int spanEnd;
                             if (spannable.toString().length() >= grammar.getOffset() + grammar.getLength()) {
@@ -107,10 +107,11 @@ public final class GrammarResultObserver implements Observer {
                             spannable.setSpan(span, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
+                    spansAdded = true;
                     continue;
                 }
-                // Words with no error get a WordSpan covering exactly that word.
-                spannable.setSpan(new WordSpan(activity, start, end), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                // Words with no error get a SynonymClickSpan covering exactly that word.
+                spannable.setSpan(new SynonymClickSpan(activity, start, end), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             ((TextView) activity._$_findCachedViewById(R.id.tvGrammarResults)).setMovementMethod(LinkMovementMethod.getInstance());
             ((TextView) activity._$_findCachedViewById(R.id.tvGrammarResults)).setHighlightColor(0);

@@ -18,6 +18,5 @@ public final class GrammarRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         activity.checkGrammar();
-        activity.checkGrammar();
     }
 }

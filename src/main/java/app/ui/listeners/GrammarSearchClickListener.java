@@ -15,7 +15,7 @@ public final class GrammarSearchClickListener implements View.OnClickListener {
     public final int classId;
     public final Object owner;
 
-    public GrammarSearchClickListener(BaseActivity owner, int classId) {
+    public GrammarSearchClickListener(AdBaseActivity owner, int classId) {
         this.classId = classId;
         this.owner = owner;
     }
@@ -34,9 +34,9 @@ public final class GrammarSearchClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, SearchAbleActivity.class);
                 intent.putExtra("com.branetra.tdictionary.START_FOR_RESULT", true);
                 intent.putExtra("com.branetra.tdictionary.ACTIVE_MIC", false);
-                // Launched through searchLauncher, so the chosen result comes back to this screen
+                // Launched through wordLauncher, so the chosen word comes back to this screen
                 // instead of starting a separate flow.
-                activity.searchLauncher.launch(intent, null);
+                activity.wordLauncher.launch(intent, null);
                 return;
             }
         }

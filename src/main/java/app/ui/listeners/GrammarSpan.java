@@ -32,7 +32,6 @@ public final class GrammarSpan extends ClickableSpan {
     @Override
     public void onClick(View view) {
         bc_2.e(view, "textView");
-        int clinit = GrammarActivity.$r8$clinit;
         this.activity.showSuggestion(view, this.grammar, this.grammars);
     }
 

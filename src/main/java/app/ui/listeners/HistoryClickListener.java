@@ -22,7 +22,7 @@ public final  class HistoryClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The bundle tags the click with the target screen name before the history screen opens.
         bundle.putString("performClick", "MyWordsActivity");
-        instance.a.b(null, "select_item", bundle, false, true, null);
+        instance.logEvent("select_item", bundle);
         Intent intent = new Intent(mainActivity, WordsHistoryActivity.class);
         // WordsHistoryActivity has to read HistoryType.MY_WORDS under this same key string.
         intent.putExtra("com.branetra.tdictionary.HISTORY_TYPE", HistoryType.MY_WORDS);

@@ -33,7 +33,7 @@ public final class HistoryDismissClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Starts one thread per selected translation, so inserts run concurrently in no fixed
         // order. The dialog closes without waiting for them. An empty selection only dismisses.
-        for (Translation translation : this$0.getAdapter().selectedTranslations) {
+        for (Translation translation : this$0.getAdapter().getAllItems()) {
             IdiomViewModel idiomViewModel = this$0.getViewModel();
             Objects.requireNonNull(idiomViewModel);
             Intrinsics.checkNotNullParameter(translation, "translation");

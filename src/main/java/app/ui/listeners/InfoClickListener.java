@@ -12,7 +12,7 @@ public final  class InfoClickListener implements View.OnClickListener {
     public final int index;
     public final Object owner;
 
-    public InfoClickListener(MainHost mainHost, int index2) {
+    public InfoClickListener(AdBaseActivity mainHost, int index2) {
         this.index = index2;
         owner = mainHost;
     }
@@ -23,7 +23,7 @@ public final  class InfoClickListener implements View.OnClickListener {
         // TranslationActivity. A mismatched owner fails the cast with ClassCastException.
         switch (index) {
             case 0:
-                MainHost mainActivity = (MainActivity) owner;
+                AdBaseActivity mainActivity = (MainActivity) owner;
                 IdiomViewModel viewModel = mainActivity.getViewModel();
                 // The runnable runs on a new thread, off the UI thread.
                 new Thread(new ViewModelRunnable(viewModel, 1)).start();

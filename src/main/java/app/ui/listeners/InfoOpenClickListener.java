@@ -20,7 +20,7 @@ public final  class InfoOpenClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The bundle tags the click with the target screen name.
         bundle.putString("performClick", "InfoActivity");
-        instance.a.b(null, "select_item", bundle, false, true, null);
+        instance.logEvent("select_item", bundle);
         // The info screen opens after the bundle is built, on every click.
         mainActivity.startActivity(new Intent(mainActivity, AppInfoActivity.class));
     }

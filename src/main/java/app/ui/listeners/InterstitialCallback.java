@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.branetra.tdictionary.ui.MainActivity;
 
@@ -16,12 +17,17 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         activity.loadInterstitialAd();
-        activity.openTab(tabIndex);
+        activity.openScreen(tabIndex);
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
         // Cleared as soon as the ad shows, so the same ad is not shown twice.
         activity.interstitialAd = null;
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        activity.openScreen(tabIndex);
     }
 }

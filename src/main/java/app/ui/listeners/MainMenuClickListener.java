@@ -49,7 +49,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 int i4 = TranslationActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(translationActivity, "this$0");
                 // Goes through the back dispatcher so registered back callbacks run.
-                translationActivity.mOnBackPressedDispatcher.onBackPressed();
+                translationActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
         }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.branetra.tdictionary.ui.AppInfoActivity;
 import com.branetra.tdictionary.ui.LanguageSelectActivity;
@@ -13,7 +15,7 @@ import com.branetra.tdictionary.ui.MainActivity;
 import com.branetra.tdictionary.ui.TranslationActivity;
 
 public final  class MenuClickListener implements View.OnClickListener {
-    public MenuClickListener(e.h_2 activityHost, int index) {
+    public MenuClickListener(AppCompatActivity activityHost, int index) {
         this.index = index;
         this.owner = activityHost;
     }
@@ -42,7 +44,7 @@ public final  class MenuClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The bundle tags the click with the target screen name under performClick.
                 bundle.putString("performClick", "PhrasesActivity");
-                instance.a.b(null, "select_item", bundle, false, true, null);
+                instance.logEvent("select_item", bundle);
                 mainActivity.showAdThenOpen(4);
                 return;
             default:
@@ -51,7 +53,7 @@ public final  class MenuClickListener implements View.OnClickListener {
                 // passed, unlike the drawer's language picker.
                 translationActivity.isAnimating = true;
                 Intent intent2 = new Intent(translationActivity, LanguageSelectActivity.class);
-                translationActivity.languageLauncher.a(intent2, null);
+                translationActivity.languageLauncher.launch(intent2, null);
                 return;
         }
     }

@@ -37,10 +37,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 int i = ConversionActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ConversationAdapter getChatAdapter = this$0.getChatAdapter();
-                // Clears the whole conversation. notifyChanged rebinds everything, since the old
+                // Clears the whole conversation. notifyDataSetChanged rebinds everything, since the old
                 // item positions no longer exist.
                 getChatAdapter.conversationList.clear();
-                getChatAdapter.mObservable.notifyChanged();
+                getChatAdapter.notifyDataSetChanged();
                 break;
             }
             case 1: {
@@ -60,9 +60,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 VocabDetailsActivity activity = (VocabDetailsActivity) owner;
                 int i3 = VocabDetailsActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // The vocab's id is the text spoken. The locale is fixed to US English regardless
+                // The vocab's name is the text spoken. The locale is fixed to US English regardless
                 // of any language selection.
-                String statement = activity.getVocab().id;
+                String statement = activity.getVocab().name;
                 TextToSpeech textToSpeech = activity.getViewModel().tts;
                 Locale locale = Locale.US;
                 Intrinsics.checkNotNullExpressionValue(locale, "US");

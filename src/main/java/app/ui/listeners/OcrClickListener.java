@@ -18,7 +18,7 @@ public final  class OcrClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The bundle tags the click with the target screen name.
         bundle.putString("performClick", "OCRActivity");
-        instance.a.b(null, "select_item", bundle, false, true, null);
+        instance.logEvent("select_item", bundle);
         // This opens through openScreen(1) rather than startActivity, so MainActivity decides how
         // screen 1 is reached.
         mainActivity.openScreen(1);

@@ -9,8 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.branetra.tdictionary.ui.MainActivity;
 import com.branetra.tdictionary.ui.SearchAbleActivity;
 
-import app.util.BundleUtils;
-
 /**
  * Logs a select_item event, then opens search. Unlike the microphone path, no ACTIVE_MIC extra is
  * set.
@@ -26,7 +24,8 @@ public final class OpenSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
-        Bundle bundle = BundleUtils.of("performClick", "SearchActivity");
+        Bundle bundle = new Bundle();
+        bundle.putString("performClick", "SearchActivity");
         analytics.logEvent("select_item", bundle);
         activity.startActivity(new Intent(activity, SearchAbleActivity.class));
     }

@@ -24,7 +24,7 @@ public final  class OpenWordClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // The bundle tags the click as OpenWord.
         bundle.putString("performClick", "OpenWord");
-        instance.a.b(null, "select_item", bundle, false, true, null);
+        instance.logEvent("select_item", bundle);
         Intent intent = new Intent(mainActivity, WordsActivity.class);
         // WordsActivity has to read the word under this same WORD_SOURCE key, so Word must be
         // storable as an intent extra.

@@ -26,7 +26,7 @@ public final class PickImageClickListener implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.GET_CONTENT");
             intent.setType("image/*");
-            activity.pickImageLauncher.launch(Intent.createChooser(intent, "Select Image"), null);
+            activity.activityLauncher.launch(Intent.createChooser(intent, "Select Image"), null);
         } catch (Exception e) {
             Toast.makeText(activity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }

@@ -14,7 +14,7 @@ import com.branetra.tdictionary.model.MCQ;
 import com.branetra.tdictionary.ui.GrammarActivity;
 import com.branetra.tdictionary.ui.QuizActivity;
 
-import text.search.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * classId 0 clears the grammar suggestion holder. Any other value advances the quiz, or shows the
@@ -24,7 +24,7 @@ public final class QuizNextClickListener implements View.OnClickListener {
     public final int classId;
     public final Object owner;
 
-    public QuizNextClickListener(BaseActivity owner, int classId) {
+    public QuizNextClickListener(AdBaseActivity owner, int classId) {
         this.classId = classId;
         this.owner = owner;
     }
@@ -44,13 +44,13 @@ public final class QuizNextClickListener implements View.OnClickListener {
                 // forward before that question is shown.
                 if (quiz.currentQuestion < quiz.mcqList.size() - 1) {
                     Object nextQuestion = quiz.mcqList.get(++quiz.currentQuestion);
-                    quiz.showQuestion((MCQ) nextQuestion, quiz.mcqList.size());
-                } else if (StringOps.equals(((Button) quiz._$_findCachedViewById(R.id.btn_next)).getText().toString(), "Done", true)) {
+                    quiz.bindQuestion((MCQ) nextQuestion, quiz.mcqList.size());
+                } else if (StringsKt.equals(((Button) quiz._$_findCachedViewById(R.id.btn_next)).getText().toString(), "Done", true)) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(quiz);
                     View resultView = quiz.getLayoutInflater().inflate(R.layout.quiz_result_view, null, false);
                     // Truncated whole percentage: 7 of 9 gives 77. An empty list gives NaN, which
                     // casts to 0.
-                    int percentage = (int) ((float) quiz.score / quiz.mcqList.size() * 100);
+                    int percentage = (int) ((float) quiz.correctCount / quiz.mcqList.size() * 100);
                     ((ImageView) resultView.findViewById(R.id.iv_result_icon))
                             .setImageResource(percentage >= 40 ? R.drawable.pass : R.drawable.fail);
                     ((TextView) resultView.findViewById(R.id.tv_got_scores_msg))
@@ -74,8 +74,8 @@ public final class QuizNextClickListener implements View.OnClickListener {
                     // buttons.
                     builder.setCancelable(false);
                     AlertDialog dialog = builder.create();
-                    resultView.findViewById(R.id.ibtn_close).setOnClickListener(new QuizCloseClickListener(dialog, quiz));
-                    resultView.findViewById(R.id.ibtn_retake).setOnClickListener(new DialogActionClickListener(quiz, dialog, 1));
+                    resultView.findViewById(R.id.ibtn_close).setOnClickListener(new DialogDismissClickListener2(dialog, quiz));
+                    resultView.findViewById(R.id.ibtn_retake).setOnClickListener(new GrammarQuizClickListener(quiz, dialog, 1));
                     dialog.show();
                 }
                 // Runs after either branch. Arriving at the last question relabels Next to Done

@@ -57,7 +57,7 @@ public final class SendClickListener implements View.OnClickListener {
                     final int size = getChatAdapter.conversationList.size() - 1;
                     // Only the new row is notified, so existing rows are not rebound. The chat
                     // then scrolls to that last position.
-                    getChatAdapter.mObservable.notifyItemRangeInserted(size, 1);
+                    getChatAdapter.notifyItemInserted(size);
                     ((RecyclerView) this$0.findViewCached(R.id.recyclerChat)).smoothScrollToPosition(this$0.getChatAdapter().conversationList.size() - 1);
                 }
                 break;

@@ -21,8 +21,8 @@ public final class ShareImageClickListener implements View.OnClickListener {
         // Dismissed outside the try, so the sheet closes even when the launch fails.
         bottomSheet.dismiss();
         try {
-            // The current value of imageUri is passed as the launch input.
-            activity.takePictureLauncher.launch((Uri) activity.imageUri.getValue(), null);
+            // The current value of imageUriProvider is passed as the launch input.
+            activity.cameraLauncher.launch((Uri) activity.imageUriProvider.getValue(), null);
         } catch (Exception e) {
             Toast.makeText(activity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }

@@ -18,7 +18,7 @@ public final  class SpeakWordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Word word = this.word;
-        MainHost mainActivity = activity;
+        AdBaseActivity mainActivity = activity;
         String str = word.word;
         TextToSpeech textToSpeech = mainActivity.getViewModel().tts;
         Locale locale = Locale.US;

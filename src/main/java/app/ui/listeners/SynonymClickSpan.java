@@ -73,7 +73,9 @@ public final class SynonymClickSpan extends ClickableSpan {
         // Variant 0 removes just this card from the holder.
         imageButton.setOnClickListener(new GrammarQuizClickListener(this.activity, inflate, 0));
         // The observer is bound to the activity lifecycle and gets start and end so a picked
-        // synonym can replace this word.
+        // synonym can replace this word. The previous card's observer and result are dropped first.
+        this.activity.getViewModel().uiState.removeObservers(this.activity);
+        this.activity.getViewModel().uiState.setValue(null);
         this.activity.getViewModel().uiState.observe(this.activity, new SynonymsObserver(textView, linearLayout, lottieAnimationView, chipCloud, this.activity, inflate, this.start, this.end));
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).addView(inflate);
         IdiomViewModel viewModel = this.activity.getViewModel();

@@ -45,7 +45,7 @@ public final class ToolbarScrollListener implements AppBarLayout.OnOffsetChanged
             navigationIcon.setTint(-1);
         } else if (this$0.adShown) {
             this$0.adShown = false;
-            ContextCompat.getColor(this$0, R.color.colorPrimary);
+            ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).setBackgroundColor(ContextCompat.getColor(this$0, R.color.colorPrimary));
             ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).setTitleTextColor(-16777216);
             Drawable navigationIcon = ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).getNavigationIcon();
             Intrinsics.checkNotNull(navigationIcon);

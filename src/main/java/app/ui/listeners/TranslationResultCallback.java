@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.WordsActivity;
 
-import app.callback.OnTranslationListener;
+import callbacks.OnTranslationListener;
 
 /**
  * Both outcomes hide the progress animation, so it never outlives the translation request.
@@ -28,7 +28,7 @@ public final class TranslationResultCallback implements OnTranslationListener {
     }
 
     @Override
-    public void onTranslationFailed(Exception exception) {
+    public void onError(Exception exception) {
         // On failure the translated view is hidden instead of keeping an earlier result on screen.
         Toast.makeText(activity, "Failed to translate", Toast.LENGTH_SHORT).show();
         ((TextView) activity._$_findCachedViewById(R.id.tvTranslated)).setVisibility(View.GONE);

@@ -12,7 +12,6 @@ import com.branetra.tdictionary.ui.MainActivity;
 
 import app.model.Word;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringFormat;
 
 /**
  * Shows a looked-up Word in MainActivity: a title-cased headword, an HTML definition, and speak
@@ -60,7 +59,7 @@ public final class WordResultObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(capitalized, "builder.toString()");
         wordView.setText(capitalized);
         TextView meaningView = (TextView) this$0.findViewCached(R.id.tvMeaning);
-        String definition = StringFormat.format("<b>Definition:</b> ", word.definition);
+        String definition = "<b>Definition:</b> " + word.definition;
         // The flagged fromHtml overload exists only from API 24, so older devices use the
         // single-argument form.
         meaningView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(definition, 63) : Html.fromHtml(definition));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.branetra.tdictionary.ui.SearchAbleActivity;
 import com.branetra.tdictionary.ui.WordsActivity;
 
-import app.callbacks.WordClickListener;
+import listeners.WordClickListener;
 import app.model.Word;
 
 public final  class WordSelectListener implements WordClickListener {
