@@ -1,10 +1,6 @@
 package com.branetra.tdictionary.cloudmassaging;
 
-import a0.m;
-import a0.o;
-
-import aa.u_2;
-
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -20,10 +16,10 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.SplashActivity;
 
-import notification.DataNotificationImageTask;
 import notification.NotificationImageTask;
 
 public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
@@ -35,20 +31,20 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     }
 
     public NotificationManager notificationManager;
-    public o notificationBuilder;
+    public Notification.Builder notificationBuilder;
     public Context context;
 
 
     @Override
-    public void d(u_2 message) {
-        // When Z0() is non-null, title and body come from it, but Y0() must also be non-null, or
+    public void onMessageReceived(RemoteMessage message) {
+        // When getNotification() is non-null, title and body come from it, but getData() must also be non-null, or
         // nothing is shown at all.
-        if (message.Z0() != null) {
-            Log.e("NotificationCCTV", "" + message.Z0().toString());
-            String title = message.Z0().a;
-            String body = message.Z0().b;
-            if (message.Y0() != null) {
-                String image = message.Y0().get("image");
+        if (message.getNotification() != null) {
+            Log.e("NotificationCCTV", "" + message.getNotification().toString());
+            String title = message.getNotification().getTitle();
+            String body = message.getNotification().getBody();
+            if (message.getData() != null) {
+                String image = message.getData().get("image");
                 if (!TextUtils.isEmpty(image)) {
                     // hand the image notification over to the main looper
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -62,14 +58,14 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
                 }
             }
         } else {
-            // Without Z0(), every field is read from Y0() by key; only title, body and image
+            // Without getNotification(), every field is read from getData() by key; only title, body and image
             // affect what is shown below.
-            String title = message.Y0().get("title");
-            String body = message.Y0().get("body");
-            String image = message.Y0().get("image");
-            String type = message.Y0().get("type");
-            String iconType = message.Y0().get("iconType");
-            String link = message.Y0().get("link");
+            String title = message.getData().get("title");
+            String body = message.getData().get("body");
+            String image = message.getData().get("image");
+            String type = message.getData().get("type");
+            String iconType = message.getData().get("iconType");
+            String link = message.getData().get("link");
             Log.e("NotificationCCTVNull", "" + message.toString());
 
             Log.e("NotificationCCTVTitle", "" + title);
@@ -79,7 +75,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
             if (!TextUtils.isEmpty(image)) {
                 // hand the image notification over to the main looper
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(new DataNotificationImageTask(MyFirebaseInstanceIDService.this, image, title, body));
+                handler.post(new NotificationImageTask(MyFirebaseInstanceIDService.this, image, title, body));
             } else {
                 Intent notification = new Intent(this, SplashActivity.class);
                 notification.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -105,25 +101,25 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
             pendingIntent = PendingIntent.getActivity(context, DEFAULT_CODE, notification, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        notificationBuilder = new o(this.context, null);
+        notificationBuilder = new Notification.Builder(this.context);
 
-        notificationBuilder.s.icon = R.drawable.app_icon;
+        notificationBuilder.setSmallIcon(R.drawable.app_icon);
 
-        notificationBuilder.j = 2;
+        notificationBuilder.setPriority(2);
 
-        // image is null on both direct paths in d(), so the big-picture style carries no picture
+        // image is null on both direct paths in onMessageReceived(), so the big-picture style carries no picture
         // there.
-        m bigPictureStyle = new m();
-        bigPictureStyle.b = image;
-        notificationBuilder.h(bigPictureStyle);
-        notificationBuilder.f(image);
+        Notification.BigPictureStyle bigPictureStyle = new Notification.BigPictureStyle();
+        bigPictureStyle.bigPicture(image);
+        notificationBuilder.setStyle(bigPictureStyle);
+        notificationBuilder.setLargeIcon(image);
 
-        notificationBuilder.e(title);
-        notificationBuilder.d(description);
-        notificationBuilder.c(true);
-        notificationBuilder.g(Settings.System.DEFAULT_NOTIFICATION_URI);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(description);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
 
-        notificationBuilder.g = pendingIntent;
+        notificationBuilder.setContentIntent(pendingIntent);
 
         notificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -142,16 +138,16 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
             // vibrate 400, and so on.
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
-            notificationBuilder.q = channelId;
+            notificationBuilder.setChannelId(channelId);
             notificationManager.createNotificationChannel(notificationChannel);
         }
         // The id is always 0, so each new notification replaces the previous one instead of
         // stacking.
         int unique_Int = DEFAULT_CODE;
-        notificationManager.notify(unique_Int, notificationBuilder.a());
+        notificationManager.notify(unique_Int, notificationBuilder.build());
     }
 
     @Override
-    public void e(String s) {
+    public void onNewToken(String s) {
     }
 }

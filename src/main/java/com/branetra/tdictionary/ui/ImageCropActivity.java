@@ -1,6 +1,7 @@
 package com.branetra.tdictionary.ui;
 
-import a6.fb_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -10,16 +11,18 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.ActionBar;
 import androidx.core.content.FileProvider;
 
 import com.branetra.tdictionary.R;
-import com.theartofdev.edmodo.cropper.CropImageView;
+import com.canhub.cropper.CropImageView;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lc.b_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import p5.bc_2;
 
@@ -38,14 +41,14 @@ public final class ImageCropActivity extends AdBaseActivity {
      * The factory only runs its body when the Uri is read through getValue(), which happens on the
      * crop action.
      */
-    public final cc.c_2 tempImageUri = fb_2.o(new TempImageUriFactory());
+    public final Lazy tempImageUri = LazyKt.lazy(new TempImageUriFactory());
 
     @Override
     public View findViewCached(int i) {
         View findViewById;
         Map<Integer, View> map = this.viewCache6;
         View view = map.get(Integer.valueOf(i));
-        if (view == null && (findViewById = E().e(i)) != null) {
+        if (view == null && (findViewById = getDelegate().findViewById(i)) != null) {
             map.put(Integer.valueOf(i), findViewById);
             view = findViewById;
         }
@@ -56,12 +59,12 @@ public final class ImageCropActivity extends AdBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_image_crop);
-        H((Toolbar) findViewCached(R.id.toolbar));
+        setSupportActionBar((Toolbar) findViewCached(R.id.toolbar));
         ((Toolbar) findViewCached(R.id.toolbar)).setTitle(R.string.crop_image);
         setTitle(R.string.crop_image);
-        e.a_2 actionBar = F();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((CropImageView) findViewCached(R.id.cropImageView)).setImageUriAsync(getIntent().getData());
         ((CropImageView) findViewCached(R.id.cropImageView)).setOnCropImageCompleteListener(new ImageCropListener(this));
@@ -80,47 +83,40 @@ public final class ImageCropActivity extends AdBaseActivity {
         bc_2.e(item, "item");
         int itemId = item.getItemId();
         if (itemId == android.R.id.home) {
-            x.b();
+            getOnBackPressedDispatcher().onBackPressed();
         } else if (itemId == R.id.action_rotate_image) {
-            ((CropImageView) findViewCached(R.id.cropImageView)).e(90);
+            ((CropImageView) findViewCached(R.id.cropImageView)).rotateImage(90);
         } else if (itemId == R.id.action_crop_image) {
             CropImageView cropImageView = (CropImageView) findViewCached(R.id.cropImageView);
             Uri outputUri = (Uri) this.tempImageUri.getValue();
             Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-            // onCreate registers an ImageCropListener before the menu exists, so this guard is
-            // expected to pass.
-            if (cropImageView.R == null) {
-                throw new IllegalArgumentException("mOnCropImageCompleteListener is not set");
-            }
-            cropImageView.i(0, 0, 1, outputUri, format, 90);
+            cropImageView.croppedImageAsync(format, 90, 0, 0, CropImageView.RequestSizeOptions.NONE, outputUri);
         } else if (itemId == R.id.action_flip_horizontally) {
             CropImageView cropImageView = (CropImageView) findViewCached(R.id.cropImageView);
-            // Toggling with ^= means a second tap restores the previous flip state.
-            cropImageView.C ^= true;
-            cropImageView.a(cropImageView.getWidth(), cropImageView.getHeight(), true, false);
+            // Each tap toggles, so a second tap restores the previous flip state.
+            cropImageView.flipImageHorizontally();
         } else if (itemId == R.id.action_flip_vertically) {
             CropImageView cropImageView = (CropImageView) findViewCached(R.id.cropImageView);
-            cropImageView.D ^= true;
-            cropImageView.a(cropImageView.getWidth(), cropImageView.getHeight(), true, false);
+            cropImageView.flipImageVertically();
         }
         return super.onOptionsItemSelected(item);
     }
 
     // Creates a temporary JPEG file and returns its content Uri from the app's FileProvider
-    private final class TempImageUriFactory extends b_2 implements kc.a_2 {
+    private final class TempImageUriFactory extends Lambda implements Function0 {
         TempImageUriFactory() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             try {
                 // The millisecond timestamp meets createTempFile's three-character minimum for a
                 // prefix.
                 File file = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg");
                 // This authority must match the FileProvider the app declares; getValue() fails if
                 // it doesn't.
-                return FileProvider.a(ImageCropActivity.this, "com.branetra.tdictionary.provider").b(file);
+                return FileProvider.getUriForFile(ImageCropActivity.this, "com.branetra.tdictionary.provider", file);
             } catch (Throwable thrown) {
                 // The IOException from createTempFile passes through as is, without being wrapped.
                 throw rethrow(thrown);
