@@ -47,9 +47,9 @@ class ActionClickListener4(
 
             1 -> {
                 with(payload as ConversionActivity) {
-                    // Reset before launching, so whatever reads sourceSelected when the result
+                    // Reset before launching, so whatever reads selectingSource when the result
                     // comes back sees false.
-                    sourceSelected = false
+                    selectingSource = false
                     pickerLauncher.launch(
                         Intent(
                             this,
@@ -66,9 +66,9 @@ class ActionClickListener4(
             else -> {
                 with(payload as OcrResultActivity) {
                     // Empty OCR text produces no speech.
-                    if (findViewById<EditText>(R.id.etOcrRes).text.isNotEmpty()) {
-                        val vText = findViewById<EditText>(R.id.etOcrRes).text.toString()
-                        getViewModel().tts.let { tts ->
+                    if (findViewById<EditText>(R.id.etOcrRes)!!.text.isNotEmpty()) {
+                        val vText = findViewById<EditText>(R.id.etOcrRes)!!.text.toString()
+                        viewModel.tts.let { tts ->
                             tts.setLanguage(Locale.US)
                             // QUEUE_FLUSH drops any utterance still playing; the text also serves
                             // as the utterance id.

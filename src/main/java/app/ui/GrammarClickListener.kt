@@ -20,13 +20,13 @@ class GrammarClickListener(
     override fun onClick(view: View) {
         when (action) {
             0 -> {
-                (payload as androidx.appcompat.app.b_2).dismiss()
+                (payload as androidx.appcompat.app.AlertDialog).dismiss()
             }
 
             else -> {
                 with(payload as GrammarActivity) {
                     // Copies whatever the results view holds, including empty text.
-                    val textToCopy = findViewById<TextView>(R.id.tvGrammarResults).text.toString()
+                    val textToCopy = findViewById<TextView>(R.id.tvGrammarResults)!!.text.toString()
 
                     // Clipboard failures are caught and shown as a toast.
                     try {

@@ -11,17 +11,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.branetra.tdictionary.R
-import com.branetra.tdictionary.app.interfaces.LanguageSelectionListener
+import listeners.OnLanguageClickListener as LanguageSelectionListener
 import app.model.LanguageModel
-import com.branetra.tdictionary.app.tasks.ModelStatusFailureListener
-import com.branetra.tdictionary.app.tasks.ModelStatusListener
-import com.branetra.tdictionary.app.util.LanguageUtils
+import app.ui.ResultCallback as ModelStatusFailureListener
+import app.tasks.ModelStatusListener
+import app.util.AppConstants as LanguageUtils
+import com.google.mlkit.common.model.RemoteModelManager
+import com.google.mlkit.nl.translate.TranslateRemoteModel
 
 class LanguageListAdapter(
     private val showDownloadButtons: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
-    var listener: LanguageSelectionListener? = null
+    @JvmField var listener: LanguageSelectionListener? = null
 
     private val languages = LanguageUtils.getLanguages()
 
@@ -45,10 +47,10 @@ class LanguageListAdapter(
         if (showDownloadButtons) {
             // When download buttons are shown, the model status for this language's country code
             // is queried on every bind and reported to the holder through the two listeners.
-            db.d_2.a()
-                .b(gb.b_2(language.countryCode))
-                .g(ModelStatusListener(holder, 2))
-                .e(ModelStatusFailureListener(holder))
+            RemoteModelManager.getInstance()
+                .isModelDownloaded(TranslateRemoteModel.Builder(language.countryCode).build())
+                .addOnSuccessListener(ModelStatusListener(holder, 2))
+                .addOnFailureListener(ModelStatusFailureListener(holder))
         }
 
         holder.itemView.setOnClickListener(LanguageClickListener2(this, language))
@@ -91,10 +93,10 @@ class LanguageListAdapter(
     override fun getFilter() = LanguageFilter(this, languages)
 
     class LanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val flagImage: ImageView = itemView.findViewById(R.id.ivFlag)
-        val offlineButton: TextView = itemView.findViewById(R.id.btnMakeOffline)
-        val countryName: TextView = itemView.findViewById(R.id.tvCountryName)
-        val loader: LinearLayout = itemView.findViewById(R.id.loader)
+        val flagImage: ImageView = itemView.findViewById(R.id.ivFlag)!!
+        @JvmField val offlineButton: TextView = itemView.findViewById(R.id.btnMakeOffline)!!
+        val countryName: TextView = itemView.findViewById(R.id.tvCountryName)!!
+        @JvmField val loader: LinearLayout = itemView.findViewById(R.id.loader)!!
     }
 
     class LanguageFilter(
@@ -107,13 +109,14 @@ class LanguageListAdapter(
             // Matches come from LanguageUtils.getLanguages(), not from the list currently
             // displayed.
             for (language in LanguageUtils.getLanguages()) {
-                if (rc.h_2.o(language.countryName, constraint, true)) {
+                if (language.countryName.contains(constraint, true)) {
                     filteredList.add(language)
                 }
             }
 
-            // An empty query appends the full language list to whatever matched above.
+            // An empty query shows the full language list once, in place of whatever matched above.
             if (constraint.isEmpty()) {
+                filteredList.clear()
                 filteredList.addAll(LanguageUtils.getLanguages())
             }
 

@@ -25,7 +25,7 @@ class ActionClickListener(
         when (actionType) {
             0 -> { // Language switch button
                 val activity = target as ConversionActivity
-                (activity.findCachedViewById(R.id.btnLangSwitch) as LottieAnimationView).f()
+                (activity.findCachedViewById(R.id.btnLangSwitch) as LottieAnimationView).playAnimation()
             }
             1 -> { // Copy Text
                 val activity = target as OcrResultActivity
@@ -46,7 +46,7 @@ class ActionClickListener(
                 }
             }
             else -> { // Dismiss
-                val dialog = target as androidx.appcompat.app.b_2
+                val dialog = target as androidx.appcompat.app.AlertDialog
                 dialog.dismiss()
             }
         }

@@ -41,8 +41,8 @@ class ResultActionListener(
                     intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "free_form")
                     // The recognition language follows the activity's current source language,
                     // read at click time.
-                    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, activity.sourceLang.code)
-                    activity.speechLauncher.a(
+                    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, activity.sourceLang.countryCode)
+                    activity.speechLauncher.launch(
                         Intent.createChooser(intent, "Select One..."),
                         null
                     )

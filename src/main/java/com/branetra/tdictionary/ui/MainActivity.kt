@@ -30,7 +30,7 @@ import app.ui.listeners.InfoClickListener
 import app.ui.listeners.InfoOpenClickListener
 import app.ui.listeners.InterstitialCallback
 import app.ui.listeners.MainMenuClickListener
-import listeners.MenuClickListener
+import app.ui.listeners.MenuClickListener
 import app.ui.listeners.NavigationClickListener
 import app.ui.listeners.OcrClickListener
 import app.ui.listeners.OpenSearchClickListener
@@ -44,20 +44,23 @@ import results.MyWordsObserver
 import app.ui.ActionClickListener
 import app.vocabulary.SectionType
 import java.io.File
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 class MainActivity : AdBaseActivity() {
     /**
      * Launchers must be registered before the activity is started; property initializers run at
      * construction, which meets that.
      */
-    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MyWordsObserver(this))
-    val cameraLauncher: ActivityResultLauncher<Uri>
-            = registerForActivityResult(c.d_2(), ActivityResultObserver(this))
+    @JvmField val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MyWordsObserver(this))
+    @JvmField val cameraLauncher: ActivityResultLauncher<Uri>
+            = registerForActivityResult(ActivityResultContracts.TakePicture(), ActivityResultObserver(this) as androidx.activity.result.ActivityResultCallback<Boolean>)
     /**
      * Created once per instance on first use, so repeated camera captures reuse the same file. The
      * authority must match the FileProvider declared for the app, or getUriForFile throws.
      */
-    val imageUriProvider by lazy {
+    @JvmField val imageUriProvider = lazy {
         val imagesFolder = File.createTempFile(System.currentTimeMillis().toString(), ".jpg")
         FileProvider.getUriForFile(this, "com.branetra.tdictionary.provider", imagesFolder)
     }
@@ -66,7 +69,7 @@ class MainActivity : AdBaseActivity() {
         const val DEFAULT_INDEX = 0
     }
 
-    var interstitialAd: r4.a_2? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +92,7 @@ class MainActivity : AdBaseActivity() {
             this, DEFAULT_INDEX))
         this.findViewCached(R.id.layIdioms)!!.setOnClickListener(SpeakClickListener(
             this, DEFAULT_INDEX))
-        this.findViewCached(R.id.layVocabulary)!!.setOnClickListener(ui.MenuClickListener(
+        this.findViewCached(R.id.layVocabulary)!!.setOnClickListener(app.ui.MenuClickListener(
             this, 1))
 
         this.findViewCached(R.id.btnPremium)!!.setOnClickListener(ActionClickListener(
@@ -160,14 +163,14 @@ class MainActivity : AdBaseActivity() {
             Log.d("MainActivity", "loadInterstitialAd: load main screen ad interstitial_full_screen")
             val interstitial_full_screen = getString(R.string.interstitial_full_screen)
             NativeAds.loadAdWithListener(this, interstitial_full_screen,
-                object : r4.b_2() {
-                    override fun b(ad: Any) {
-                        val a = ad as r4.a_2
+                object : InterstitialAdLoadCallback() {
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        val a = ad
                         Log.d("MainActivity", "onAdLoaded: load main screen ad interstitial_full_screen")
                         interstitialAd = a
                     }
 
-                    override fun a(adError: i4.l_2) {
+                    override fun onAdFailedToLoad(adError: LoadAdError) {
                         // Cleared on failure so showAdThenOpen falls back to opening the screen
                         // without an ad.
                         interstitialAd = null
@@ -191,9 +194,9 @@ class MainActivity : AdBaseActivity() {
             Log.d("MainActivity", "showInterstitialAd: main screen ad interstitial_full_screen")
             // The callback is set before the ad is shown and receives buttonId for the screen to
             // follow.
-            interstitialAd?.b(InterstitialCallback(
+            interstitialAd?.setFullScreenContentCallback(InterstitialCallback(
                 this, buttonId))
-            interstitialAd?.d(this)
+            interstitialAd?.show(this)
         } else {
             openScreen(buttonId)
         }
@@ -238,9 +241,9 @@ class MainActivity : AdBaseActivity() {
                 val addImageBottomSheetDialog = BottomSheetDialog(this)
                 addImageBottomSheetDialog.setContentView(addImageSheet)
                 addImageBottomSheetDialog.show()
-                addImageSheet.findViewById<View>(R.id.btnCamera)
+                addImageSheet.findViewById<View>(R.id.btnCamera)!!
                     .setOnClickListener(ShareImageClickListener(addImageBottomSheetDialog, this))
-                addImageSheet.findViewById<View>(R.id.btnGallery)
+                addImageSheet.findViewById<View>(R.id.btnGallery)!!
                     .setOnClickListener(PickImageClickListener(addImageBottomSheetDialog, this))
             }
         }

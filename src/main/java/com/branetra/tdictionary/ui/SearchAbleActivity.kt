@@ -33,7 +33,7 @@ class SearchAbleActivity : AdBaseActivity() {
     /**
      * Set from whether the extra is present, not from its value.
      */
-    var startedForResult = false
+    @JvmField var startedForResult = false
     lateinit var adapter: WordListAdapter
     /**
      * Assigned only when the options menu is created; reading it earlier throws.
