@@ -1,11 +1,9 @@
 package billing;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -18,9 +16,9 @@ import java.util.List;
 import manager.AdManager;
 
 /**
- * The premium purchase: connects to Play Billing, queries the one in-app product into skuDetails,
- * launches its billing flow, and turns ads off (manager.AdManager's preference) once a purchase
- * is reported.
+ * The premium purchase: connects to Play Billing and queries the one in-app product into skuDetails
+ * (the purchase button launches its billing flow through billingClient), and turns ads off
+ * (manager.AdManager's preference) once a purchase is reported.
  */
 public final class BillingManager implements PurchasesUpdatedListener, BillingClientStateListener {
     public static final String PRODUCT_ID = "remove_ads";
@@ -54,12 +52,6 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
 
     @Override
     public void onBillingServiceDisconnected() {
-    }
-
-    /** Starts the purchase of the queried product from activity. */
-    public BillingResult launchBillingFlow(Activity activity) {
-        BillingFlowParams params = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
-        return billingClient.launchBillingFlow(activity, params);
     }
 
     @Override
