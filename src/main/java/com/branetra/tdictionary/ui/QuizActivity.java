@@ -246,7 +246,7 @@ public final class QuizActivity extends AdBaseActivity {
      * every call that matches.
      */
     public final void checkAnswer(String selected, String answer) {
-        // Both strings pass through h_2.y and are compared with the flag set to true.
+        // Both strings are trimmed and compared ignoring case.
         if (StringsKt.equals(StringsKt.trim(selected).toString(), StringsKt.trim(answer).toString(), true)) {
             this.correctCount++;
             ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_selected_option_msg))

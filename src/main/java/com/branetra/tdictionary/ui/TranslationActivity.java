@@ -220,7 +220,7 @@ public final class TranslationActivity extends
     public final void translate() {
         Editable editable = ((EditText) findViewCached(R.id.etSource)).getText();
         bc_2.c(editable, "etSource.text");
-        // Input that rc.h_2.y reduces to zero length only sets an error on the field; no dialog is
+        // Input that trims to zero length only sets an error on the field; no dialog is
         // shown and no task starts.
         boolean isEmpty = kotlin.text.StringsKt.trim(editable).length() == 0;
 
@@ -349,7 +349,7 @@ public final class TranslationActivity extends
             String stringExtra =
                     getIntent().getStringExtra("com.branetra.tdictionary.TEXT_SRC");
 
-            // A missing text extra becomes null here instead of being passed to rc.h_2.y.
+            // A missing text extra becomes null here instead of being passed to trim.
             String sourceText = (stringExtra == null) ? null : kotlin.text.StringsKt.trim(stringExtra).toString();
 
             ((EditText) findViewCached(R.id.etSource)).setText(sourceText);
