@@ -80,7 +80,7 @@ public final class ViewFullTextActivity extends
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_full_text);
-        // The toolbar is installed with H before its title is set.
+        // The toolbar is installed with setSupportActionBar before its title is set.
         Toolbar toolbarLayout = (Toolbar) findViewCached(R.id.toolbar);
         setSupportActionBar(toolbarLayout);
 
