@@ -43,7 +43,7 @@ open class AdBaseActivity : ActivityHost() {
         if(findViewById<FrameLayout>(R.id.adContainer) != null) {
             if (adManager.isAdsEnabled() && isNetworkConnected()) {
                 val context =
-                    findViewById<FrameLayout>(R.id.adContainer)!!
+                    findViewById<FrameLayout>(R.id.adContainer)
 
                 val adId = getString(R.string.banner_home_footer)
 
@@ -101,7 +101,7 @@ open class AdBaseActivity : ActivityHost() {
             } else {
                 // With ads off or no connection, the container is hidden so it leaves no blank
                 // space.
-                findViewById<FrameLayout>(R.id.adContainer)!!.visibility = View.GONE
+                findViewById<FrameLayout>(R.id.adContainer).visibility = View.GONE
             }
         }
     }
