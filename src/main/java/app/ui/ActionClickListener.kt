@@ -46,9 +46,9 @@ class ActionClickListener(private val owner: Any, private val action: Int) : Vie
             else -> {
                 val activity = owner as TranslationActivity
                 // An empty result copies nothing and shows no toast.
-                if (activity.findViewById<TextView>(R.id.tvResult)!!.text.isNotEmpty()) {
+                if (activity.findViewById<TextView>(R.id.tvResult).text.isNotEmpty()) {
                     val message =
-                        activity.findViewById<TextView>(R.id.tvResult)!!.text.toString()
+                        activity.findViewById<TextView>(R.id.tvResult).text.toString()
                     try {
                         val clipBoard: ClipboardManager =
                             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -66,8 +66,8 @@ class ActionClickListener4(
             else -> {
                 with(payload as OcrResultActivity) {
                     // Empty OCR text produces no speech.
-                    if (findViewById<EditText>(R.id.etOcrRes)!!.text.isNotEmpty()) {
-                        val vText = findViewById<EditText>(R.id.etOcrRes)!!.text.toString()
+                    if (findViewById<EditText>(R.id.etOcrRes).text.isNotEmpty()) {
+                        val vText = findViewById<EditText>(R.id.etOcrRes).text.toString()
                         viewModel.tts.let { tts ->
                             tts.setLanguage(Locale.US)
                             // QUEUE_FLUSH drops any utterance still playing; the text also serves

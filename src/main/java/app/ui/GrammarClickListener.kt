@@ -26,7 +26,7 @@ class GrammarClickListener(
             else -> {
                 with(payload as GrammarActivity) {
                     // Copies whatever the results view holds, including empty text.
-                    val textToCopy = findViewById<TextView>(R.id.tvGrammarResults)!!.text.toString()
+                    val textToCopy = findViewById<TextView>(R.id.tvGrammarResults).text.toString()
 
                     // Clipboard failures are caught and shown as a toast.
                     try {

@@ -78,11 +78,11 @@ class HistoryAdapter(private val activity: AdBaseActivity) :
     override fun getFilter() = HistoryFilter(this)
 
     class HistoryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val wordView: TextView = view.findViewById(R.id.tvWord)!!
-        val definitionView: TextView = view.findViewById(R.id.tvDefinition)!!
-        val favButton: ImageView = view.findViewById(R.id.btnFav)!!
-        val rootLayout: LinearLayout = view.findViewById(R.id.rootWordItem)!!
-        val adContainer: FrameLayout = view.findViewById(R.id.adContainer)!!
+        val wordView: TextView = view.findViewById(R.id.tvWord)
+        val definitionView: TextView = view.findViewById(R.id.tvDefinition)
+        val favButton: ImageView = view.findViewById(R.id.btnFav)
+        val rootLayout: LinearLayout = view.findViewById(R.id.rootWordItem)
+        val adContainer: FrameLayout = view.findViewById(R.id.adContainer)
     }
 
     interface HistoryItemListener {

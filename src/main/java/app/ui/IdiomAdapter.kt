@@ -61,12 +61,12 @@ class IdiomAdapter(private val idioms: MutableList<Idiom>, val databaseViewModel
     override fun getFilter(): Filter = IdiomFilter(this)
 
     class IdiomViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val meaningView: TextView = view.findViewById(R.id.tvMeaning)!!
-        val idiomView: TextView = view.findViewById(R.id.tvIdiom)!!
-        val exampleView: TextView = view.findViewById(R.id.tvExample)!!
-        val speakButton: ImageButton = view.findViewById(R.id.btnSpeak)!!
-        val rootLayout: LinearLayout = view.findViewById(R.id.rootIdiomItem)!!
-        val adContainer: FrameLayout = view.findViewById(R.id.adContainer)!!
+        val meaningView: TextView = view.findViewById(R.id.tvMeaning)
+        val idiomView: TextView = view.findViewById(R.id.tvIdiom)
+        val exampleView: TextView = view.findViewById(R.id.tvExample)
+        val speakButton: ImageButton = view.findViewById(R.id.btnSpeak)
+        val rootLayout: LinearLayout = view.findViewById(R.id.rootIdiomItem)
+        val adContainer: FrameLayout = view.findViewById(R.id.adContainer)
     }
 
     class IdiomFilter(private val adapter: IdiomAdapter) : Filter() {

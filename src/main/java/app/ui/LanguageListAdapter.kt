@@ -93,9 +93,9 @@ class LanguageListAdapter(
     override fun getFilter() = LanguageFilter(this, languages)
 
     class LanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val flagImage: ImageView = itemView.findViewById(R.id.ivFlag)!!
+        val flagImage: ImageView = itemView.findViewById(R.id.ivFlag)
         @JvmField val offlineButton: TextView = itemView.findViewById(R.id.btnMakeOffline)!!
-        val countryName: TextView = itemView.findViewById(R.id.tvCountryName)!!
+        val countryName: TextView = itemView.findViewById(R.id.tvCountryName)
         @JvmField val loader: LinearLayout = itemView.findViewById(R.id.loader)!!
     }
 

@@ -54,9 +54,9 @@ class MenuClickListener(private val owner: Any, private val action: Int) : View.
             } else -> {
                 val activity = owner as TranslationActivity
                 // An empty source field copies nothing and shows no toast.
-                if (activity.findViewById<EditText>(R.id.etSource)!!.text.isNotEmpty()) {
+                if (activity.findViewById<EditText>(R.id.etSource).text.isNotEmpty()) {
                     val message =
-                        activity.findViewById<EditText>(R.id.etSource)!!.text.toString()
+                        activity.findViewById<EditText>(R.id.etSource).text.toString()
                     try {
                         val clipBoard: ClipboardManager =
                             activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

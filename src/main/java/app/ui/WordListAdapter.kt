@@ -124,11 +124,11 @@ class WordListAdapter(
     override fun getFilter() = WordFilter(this)
 
     class WordViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val wordText: TextView = itemView.findViewById(R.id.tvWord)!!
-        val definitionText: TextView = itemView.findViewById(R.id.tvDefinition)!!
-        val favoriteButton: ImageView = itemView.findViewById(R.id.btnFav)!!
-        val rootLayout: LinearLayout = itemView.findViewById(R.id.rootWordItem)!!
-        val adContainer: FrameLayout = itemView.findViewById(R.id.adContainer)!!
+        val wordText: TextView = itemView.findViewById(R.id.tvWord)
+        val definitionText: TextView = itemView.findViewById(R.id.tvDefinition)
+        val favoriteButton: ImageView = itemView.findViewById(R.id.btnFav)
+        val rootLayout: LinearLayout = itemView.findViewById(R.id.rootWordItem)
+        val adContainer: FrameLayout = itemView.findViewById(R.id.adContainer)
     }
 
     class WordFilter(private val adapter: WordListAdapter) : Filter() {

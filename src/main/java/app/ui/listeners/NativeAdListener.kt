@@ -18,14 +18,14 @@ class NativeAdListener(val activity: TranslationActivity) : NativeAdCallback {
         val adView = View.inflate(activity, R.layout.word_native_ad, null)
                 as NativeAdView
         // Clearing first makes a repeated load replace the previous ad instead of stacking it.
-        activity.findViewById<FrameLayout>(R.id.adContainer)!!.removeAllViews()
-        activity.findViewById<FrameLayout>(R.id.adContainer)!!.addView(adView)
+        activity.findViewById<FrameLayout>(R.id.adContainer).removeAllViews()
+        activity.findViewById<FrameLayout>(R.id.adContainer).addView(adView)
 
         NativeAds.bindNativeAdViews(nativeAd, adView)
     }
 
     override fun onAdFailedToLoad(error: AdError?) {
         // On failure the container is hidden so it leaves no empty space.
-        activity.findViewById<FrameLayout>(R.id.adContainer)!!.visibility = View.GONE
+        activity.findViewById<FrameLayout>(R.id.adContainer).visibility = View.GONE
     }
 }

@@ -14,7 +14,7 @@ class TranslationClickListener(val translationActivity: TranslationActivity) : V
     override fun onClick(view: View) {
         val intent = Intent(translationActivity, ViewFullTextActivity::class.java).apply {
             // Passes the currently shown result text under this key.
-            putExtra("com.branetra.tdictionary.TEXT_SRC", translationActivity.findViewById<TextView>(R.id.tvResult)!!.text.toString())
+            putExtra("com.branetra.tdictionary.TEXT_SRC", translationActivity.findViewById<TextView>(R.id.tvResult).text.toString())
         }
 
         val translationResultView = translationActivity.findViewById<CardView>(R.id.rootTranslationRes) as ViewGroup

@@ -241,9 +241,9 @@ class MainActivity : AdBaseActivity() {
                 val addImageBottomSheetDialog = BottomSheetDialog(this)
                 addImageBottomSheetDialog.setContentView(addImageSheet)
                 addImageBottomSheetDialog.show()
-                addImageSheet.findViewById<View>(R.id.btnCamera)!!
+                addImageSheet.findViewById<View>(R.id.btnCamera)
                     .setOnClickListener(ShareImageClickListener(addImageBottomSheetDialog, this))
-                addImageSheet.findViewById<View>(R.id.btnGallery)!!
+                addImageSheet.findViewById<View>(R.id.btnGallery)
                     .setOnClickListener(PickImageClickListener(addImageBottomSheetDialog, this))
             }
         }

@@ -95,8 +95,8 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
             // The throwaway FrameLayout parent lets the root's layout params apply without
             // attaching the view to it.
             val dialogView = layoutInflater.inflate(R.layout.delete_file_conformation_dalog, FrameLayout(this), false)
-            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)!!
-            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)!!
+            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)
+            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)
             val builder = AlertDialog.Builder(this)
             builder.setView(dialogView)
             // The window exists only after show(). The transparent background lets the custom
@@ -115,10 +115,10 @@ class TranslationHistoryActivity : AdBaseActivity(), HistoryAdapter.HistoryItemL
         // Reuses the confirmation layout from the delete menu action, but replaces its title,
         // message and positive label for a single entry.
         val dialogView = layoutInflater.inflate(R.layout.delete_file_conformation_dalog, FrameLayout(this), false)
-        val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)!!
-        val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)!!
-        val tvTitle = dialogView.findViewById<TextView>(R.id.tvDialogTitle)!!
-        val tvMsg = dialogView.findViewById<TextView>(R.id.tvDialogMsg)!!
+        val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)
+        val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)
+        val tvTitle = dialogView.findViewById<TextView>(R.id.tvDialogTitle)
+        val tvMsg = dialogView.findViewById<TextView>(R.id.tvDialogMsg)
 
         tvTitle.text = getString(R.string.delete_item)
         tvMsg.text = getString(R.string.delete_item_msg)

@@ -96,8 +96,8 @@ class WordsHistoryActivity : AdBaseActivity() {
             onBackPressed()
         } else if (item.itemId == R.id.action_delete) {
             val dialogView = layoutInflater.inflate(R.layout.delete_file_conformation_dalog, FrameLayout(this), false)
-            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)!!
-            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)!!
+            val btnPositive = dialogView.findViewById<Button>(R.id.btnDelete)
+            val btnNegative = dialogView.findViewById<Button>(R.id.btnCancel)
             val builder = AlertDialog.Builder(this)
             builder.setView(dialogView)
             // show() comes first because the window, and its background, exist only after the
