@@ -8,6 +8,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.model.Word;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.mlkit.vision.text.Text;
+
 import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.OcrResultActivity;
 import com.branetra.tdictionary.ui.WordsActivity;
@@ -18,7 +21,7 @@ import p5.bc_2;
  * One object serves two callbacks, and each casts the stored activity to a different type. It must
  * be built with the activity that matches the callback it is registered for.
  */
-public final class ActivityResultHandler2 implements m6.f_2, ActivityResultCallback {
+public final class ActivityResultHandler2 implements OnSuccessListener, ActivityResultCallback {
     public final Object activity;
 
     public ActivityResultHandler2(AdBaseActivity activity) {
@@ -32,8 +35,8 @@ public final class ActivityResultHandler2 implements m6.f_2, ActivityResultCallb
         int mode = WordsActivity.defaultMode;
         bc_2.e(wordsActivity, "this$0");
         // -1 is RESULT_OK. On any other result code the current word and UI stay as they were.
-        if (result.r == -1) {
-            Intent intent = result.s;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
             Word word = intent == null ? null : (Word) intent.getParcelableExtra("com.branetra.tdictionary.WORD_SOURCE");
             bc_2.b(word);
             wordsActivity.word = word;
@@ -42,13 +45,12 @@ public final class ActivityResultHandler2 implements m6.f_2, ActivityResultCallb
     }
 
     @Override
-    public void c(Object obj) {
+    public void onSuccess(Object obj) {
         OcrResultActivity ocrResultActivity = (OcrResultActivity) this.activity;
-        kb.a_2 recognized = (kb.a_2) obj;
-        int clinit = OcrResultActivity.$r8$clinit;
+        Text recognized = (Text) obj;
         bc_2.e(ocrResultActivity, "this$0");
-        // The progress indicator is hidden before the recognized text b is put into the field.
-        ocrResultActivity.hideProgress();
-        ((EditText) ocrResultActivity.findViewCached(R.id.etOcrRes)).setText(recognized.b);
+        // The progress indicator is hidden before the recognized text is put into the field.
+        ocrResultActivity.dismissAlertDialog();
+        ((EditText) ocrResultActivity.findViewCached(R.id.etOcrRes)).setText(recognized.getText());
     }
 }
