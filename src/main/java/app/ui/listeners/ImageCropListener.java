@@ -1,15 +1,30 @@
 package app.ui.listeners;
 
+import android.content.Intent;
+import android.widget.Toast;
+
 import com.branetra.tdictionary.ui.ImageCropActivity;
-import com.theartofdev.edmodo.cropper.CropImageView;
+import com.branetra.tdictionary.ui.OcrResultActivity;
+import com.canhub.cropper.CropImageView;
 
 /**
- * Only keeps a reference to the crop activity; no callback body is defined here.
+ * Told when the crop is written: the cropped image's Uri opens the OCR screen in place of the crop
+ * screen.
  */
-public final class ImageCropListener implements CropImageView.d_2 {
+public final class ImageCropListener implements CropImageView.OnCropImageCompleteListener {
     public final ImageCropActivity activity;
 
     public ImageCropListener(ImageCropActivity imageCropActivity) {
         this.activity = imageCropActivity;
+    }
+
+    @Override
+    public void onCropImageComplete(CropImageView view, CropImageView.CropResult result) {
+        if (!result.isSuccessful()) {
+            Toast.makeText(activity, String.valueOf(result.getError()), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        activity.startActivity(new Intent(activity, OcrResultActivity.class).setData(result.getUriContent()));
+        activity.finish();
     }
 }
