@@ -11,7 +11,7 @@ fw=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$target/main-src" && mkdir -p "$target/main-src"
 cp -r "$base/src/main/java/." "$target/main-src/"
 if [ -f "$base/build/excluded.txt" ] && [ -z "${NO_EXCLUDE:-}" ]; then
-  (cd "$target/main-src" && grep -v '^\s*\(#\|$\)' "$base/build/excluded.txt" | while read -r p; do rm -rf $p; done)
+  (cd "$target/main-src" && { grep -v '^\s*\(#\|$\)' "$base/build/excluded.txt" | while read -r p; do rm -rf $p; done; } || true)
 fi
 
 unpack() { # aar, folder

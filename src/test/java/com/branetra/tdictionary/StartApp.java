@@ -21,15 +21,16 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command: opens the app at its launcher activity under Robolectric, as a user would,
  * lets the main looper run, follows each activity it starts and prints the screen it reaches
- * (its visible texts). Arguments name views (by id name) to tap in turn, e.g. "btnAccept laySearch".
+ * (its visible texts). Arguments (or -Dtaps) name views (by id name) to tap in turn, e.g. "btnAccept laySearch".
  */
 public class StartApp {
-    static List<String> taps = new ArrayList<>();
-
     public static void main(String[] args) throws Exception {
         // The local stand-in of the web services the app calls; sets the service URL properties.
         server.LocalServices.start();
-        taps = new ArrayList<>(Arrays.asList(args));
+        // Robolectric loads Run in its own class loader: the taps go over as the system property "taps".
+        if (args.length > 0) {
+            System.setProperty("taps", String.join(" ", args));
+        }
         Result result = JUnitCore.runClasses(Run.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -42,6 +43,8 @@ public class StartApp {
     public static class Run {
         @Test
         public void start() throws Exception {
+            List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("taps", "").trim().split("\\s+")));
+            taps.remove("");
             Activity current = open(new Intent(Intent.ACTION_MAIN)
                     .setClassName("com.branetra.tdictionary", "com.branetra.tdictionary.ui.SplashActivity"));
             while (true) {
