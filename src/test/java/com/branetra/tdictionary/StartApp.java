@@ -16,6 +16,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -39,10 +40,16 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // Real pixels, so that a picture's text can be recognised.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
         public void start() throws Exception {
+            // The cropper asks EGL, which Robolectric lacks, for the largest texture: give it the answer.
+            java.lang.reflect.Field maxTexture = Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize");
+            maxTexture.setAccessible(true);
+            maxTexture.setInt(null, 2048);
             List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("taps", "").trim().split("\\s+")));
             taps.remove("");
             Activity current = open(new Intent(Intent.ACTION_MAIN)
