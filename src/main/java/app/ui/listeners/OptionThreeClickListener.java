@@ -11,7 +11,7 @@ import com.branetra.tdictionary.ui.QuizActivity;
 
 /**
  * Marks the third option as selected, checks it, then disables the other three options so only one
- * answer can be given per question. This option's own root stays enabled.
+ * answer can be given per question. This option's own root is then disabled as well.
  */
 public final  class OptionThreeClickListener implements View.OnClickListener {
     public OptionThreeClickListener(QuizActivity quizActivity, MCQ mcq) {
@@ -33,6 +33,7 @@ public final  class OptionThreeClickListener implements View.OnClickListener {
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_2)).setEnabled(false);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_1)).setEnabled(false);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_4)).setEnabled(false);
+        quizActivity.findViewCached(R.id.root_option_3).setEnabled(false);
     }
     public final QuizActivity activity;
     public final MCQ mcq;

@@ -58,6 +58,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
                 ((LinearLayout) quizActivity.findViewCached(R.id.root_option_2)).setEnabled(false);
                 ((LinearLayout) quizActivity.findViewCached(R.id.root_option_3)).setEnabled(false);
                 ((LinearLayout) quizActivity.findViewCached(R.id.root_option_4)).setEnabled(false);
+                quizActivity.findViewCached(R.id.root_option_1).setEnabled(false);
                 return;
             default:
                 WordsHistoryActivity wordsHistoryActivity = (WordsHistoryActivity) this.activity;

@@ -43,5 +43,6 @@ public final class QuizOptionTwoClickListener implements View.OnClickListener {
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_1)).setEnabled(false);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_3)).setEnabled(false);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_4)).setEnabled(false);
+        quizActivity.findViewCached(R.id.root_option_2).setEnabled(false);
     }
 }
