@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -17,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executors;
 
 import org.languagetool.JLanguageTool;
@@ -31,7 +33,8 @@ import org.languagetool.rules.RuleMatch;
 public final class LocalServices {
     public static final String IMAGE_PATH = "/images/placeholder.png";
     private static String baseUrl;
-    private static JLanguageTool languageTool;
+    /** LanguageTool's English checker, loaded (and run once) in the background from start(), as a running service has it ready. */
+    private static CompletableFuture<JLanguageTool> languageTool;
 
     private LocalServices() {
     }
@@ -47,6 +50,15 @@ public final class LocalServices {
                 return thread;
             }));
             server.start();
+            languageTool = CompletableFuture.supplyAsync(() -> {
+                JLanguageTool checker = new JLanguageTool(Languages.getLanguageForShortCode("en-US"));
+                try {
+                    checker.check("This is a test.");
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                return checker;
+            }, server.getExecutor());
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         }
         String[][] properties = {
@@ -60,6 +72,11 @@ public final class LocalServices {
             System.setProperty(property[0], baseUrl + property[1]);
         }
         return baseUrl;
+    }
+
+    /** Waits until the grammar checker has loaded (its first load takes longer than the app's request timeout). */
+    public static void awaitGrammarChecker() {
+        languageTool.join();
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -116,12 +133,10 @@ public final class LocalServices {
 
     /** The grammar answer in LanguageTool's form: {"matches":[{"message","shortMessage","offset","length","replacements":[{"value"}],"rule"}]}. */
     private static Map<String, Object> check(String text) throws IOException {
+        JLanguageTool checker = languageTool.join();
         List<RuleMatch> found;
-        synchronized (LocalServices.class) {
-            if (languageTool == null) {
-                languageTool = new JLanguageTool(Languages.getLanguageForShortCode("en-US"));
-            }
-            found = languageTool.check(text);
+        synchronized (checker) {
+            found = checker.check(text);
         }
         List<Object> matches = new ArrayList<>();
         for (RuleMatch match : found) {
