@@ -138,8 +138,7 @@ public class GrammarActivityTest {
         // A word the dictionary lacks: its card shows none of the previous word's synonyms.
         words[1].onClick(results);
         ViewGroup amChips = holder.findViewById(R.id.chipCloud);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> activity.getViewModel().uiState.getValue() != null);
         assertEquals(0, amChips.getChildCount());
 
         words[2].onClick(results);
