@@ -113,7 +113,7 @@ public final class ImageCropActivity extends AdBaseActivity {
             try {
                 // The millisecond timestamp meets createTempFile's three-character minimum for a
                 // prefix.
-                File file = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg");
+                File file = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg", getCacheDir());
                 // This authority must match the FileProvider the app declares; getValue() fails if
                 // it doesn't.
                 return FileProvider.getUriForFile(ImageCropActivity.this, "com.branetra.tdictionary.provider", file);

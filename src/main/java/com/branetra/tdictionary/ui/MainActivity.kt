@@ -61,7 +61,7 @@ class MainActivity : AdBaseActivity() {
      * authority must match the FileProvider declared for the app, or getUriForFile throws.
      */
     @JvmField val imageUriProvider = lazy {
-        val imagesFolder = File.createTempFile(System.currentTimeMillis().toString(), ".jpg")
+        val imagesFolder = File.createTempFile(System.currentTimeMillis().toString(), ".jpg", cacheDir)
         FileProvider.getUriForFile(this, "com.branetra.tdictionary.provider", imagesFolder)
     }
 
