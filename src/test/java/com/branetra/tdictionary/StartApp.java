@@ -40,8 +40,9 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    // Real pixels, so that a picture's text can be recognised.
+    // Real pixels (drawn, and decoded by MediaStore for the OCR screen), so that a picture's text can be recognised.
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(shadows = RealMediaStoreBitmap.class)
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
