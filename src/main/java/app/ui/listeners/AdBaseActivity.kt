@@ -126,6 +126,7 @@ open class AdBaseActivity : ActivityHost() {
 
         // A transparent background leaves only the inflated view visible.
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        alertDialog.show()
     }
 
     override fun onPause() {
