@@ -1,4 +1,4 @@
-// Stand-in: Firebase Messaging FirebaseMessagingService: a Service that hands a message intent (com.google.android.c2dm.intent.RECEIVE, extras = the message) to onMessageReceived, and a NEW_TOKEN intent to onNewToken, on a background thread as the real one does.
+// Stand-in: Firebase Messaging FirebaseMessagingService: a Service that hands a message intent (com.google.firebase.MESSAGING_EVENT, as its manifest filter routes it, or com.google.android.c2dm.intent.RECEIVE; extras = the message) to onMessageReceived, and a NEW_TOKEN intent to onNewToken, on a background thread as the real one does.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -28,7 +28,7 @@ public class FirebaseMessagingService extends Service {
         executor.execute(() -> {
             try {
                 String action = intent == null ? null : intent.getAction();
-                if ("com.google.android.c2dm.intent.RECEIVE".equals(action)) {
+                if ("com.google.android.c2dm.intent.RECEIVE".equals(action) || "com.google.firebase.MESSAGING_EVENT".equals(action)) {
                     Bundle extras = intent.getExtras();
                     onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
                 } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(action)) {
