@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer;
 import app.model.Translation;
 import app.model.Word;
 
-import com.branetra.tdictionary.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,8 +39,6 @@ public class IdiomViewModelTest {
     @After
     public void tearDown() {
         viewModel.requestQueue.stop();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
     }
 
     /** Observes the LiveData, letting the main looper and Room's threads run until the value passes the check. */

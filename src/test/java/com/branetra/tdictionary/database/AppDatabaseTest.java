@@ -6,7 +6,6 @@ import android.database.Cursor;
 
 import app.model.Word;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
-    @After
-    public void tearDown() {
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
 
     private static int count(AppDatabase db, String sql) {
         try (Cursor cursor = db.query(sql, null)) {

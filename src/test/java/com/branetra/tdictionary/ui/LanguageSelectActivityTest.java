@@ -13,11 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branetra.tdictionary.R;
-import com.branetra.tdictionary.database.AppDatabase;
 
 import app.util.AppConstants;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +31,6 @@ public class LanguageSelectActivityTest {
         LocalServices.start();
     }
 
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-    }
 
     /** Types the query and returns the one row it leaves, once that row shows the language named. */
     private static View search(LanguageSelectActivity picker, String query, String name) throws InterruptedException {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.branetra.tdictionary.R;
-import com.branetra.tdictionary.database.AppDatabase;
 
 import java.util.Set;
 
@@ -29,10 +28,6 @@ public class ProActivityTest {
     @After
     public void tearDown() throws Exception {
         paidSkus().clear();
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
     }
 
     @SuppressWarnings("unchecked")

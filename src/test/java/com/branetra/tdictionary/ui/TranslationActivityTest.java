@@ -19,12 +19,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branetra.tdictionary.R;
-import com.branetra.tdictionary.database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,13 +42,6 @@ public class TranslationActivityTest {
         activity = Robolectric.buildActivity(TranslationActivity.class).setup().get();
     }
 
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-    }
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -19,7 +19,6 @@ import com.branetra.tdictionary.database.AppDatabase;
 import app.model.Translation;
 import app.vocabulary.WordDao;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +36,6 @@ public class TranslationHistoryActivityTest {
         dao.insertTranslation(new Translation("good night", "bonne nuit", "en", "fr", 0));
     }
 
-    @After
-    public void closeDatabase() {
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-    }
 
     private static RecyclerView listOf(TranslationHistoryActivity history) throws InterruptedException {
         RecyclerView list = history.findViewById(R.id.rvHistory);
