@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -101,8 +100,10 @@ public class SearchAbleActivityTest {
         recognizer.activityInfo.name = "speech.app.Recognize";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
-        SearchAbleActivity search = openFromHome();
-        shadowOf(search).clickMenuItem(R.id.action_mic);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btnMic).performClick();
+        SearchAbleActivity search = Robolectric.buildActivity(SearchAbleActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowActivity.IntentForResult asked = shadowOf(search).getNextStartedActivityForResult();
         Intent voice = asked.intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, voice.getAction());
