@@ -61,6 +61,10 @@ public class WordsActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     private static boolean contains(List<Word> words, String text) {
         for (Word word : words) {
             if (word.word.equals(text)) return true;
@@ -85,10 +89,6 @@ public class WordsActivityTest {
         assertTrue(words.imageUrl.getValue().endsWith("/images/placeholder.png"));
         waitFor(() -> drawable(words, R.id.ivWordImage) != R.drawable.ic_image_loader);
         waitFor(() -> contains(dao.getRecentWordsList().subList(0, 1), "happy"));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
