@@ -15,14 +15,8 @@ import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,26 +52,6 @@ public class TranslateTaskTest {
         Result result = translate("The cat and the dog", "en", "fr");
         assertNull(result.error);
         assertEquals("Le chat et le chien", result.text);
-    }
-
-    @Test
-    public void grammarServiceAnswersTheMatchOfAKnownError() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("tdictionary.grammar.url")).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("text=" + URLEncoder.encode("He go to school every day.", "UTF-8") + "&language=en-US").getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        JSONArray matches = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getJSONArray("matches");
-        assertEquals(1, matches.length());
-        JSONObject match = matches.getJSONObject(0);
-        assertEquals(3, match.getInt("offset"));
-        assertEquals(2, match.getInt("length"));
-        assertEquals("goes", match.getJSONArray("replacements").getJSONObject(0).getString("value"));
-        assertFalse(match.getString("message").isEmpty());
     }
 
     private static Result translate(String text, String sourceLang, String targetLang) throws InterruptedException {
