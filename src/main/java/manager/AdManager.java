@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The one rule for whether ads may be shown: a flag in the app's preferences, on until the premium
- * purchase clears it. The screens ask it under several names; each hands on to isAdsEnabled.
+ * purchase clears it. Every screen asks isAdsEnabled.
  */
 public final class AdManager {
     public static final String PREFS = "app_pref";
@@ -19,21 +19,5 @@ public final class AdManager {
 
     public boolean isAdsEnabled() {
         return preferences.getBoolean(KEY_ADS_ENABLED, true);
-    }
-
-    public boolean isAdEnabled() {
-        return isAdsEnabled();
-    }
-
-    public boolean canShowAds() {
-        return isAdsEnabled();
-    }
-
-    public boolean shouldShowAds() {
-        return isAdsEnabled();
-    }
-
-    public boolean isReady() {
-        return isAdsEnabled();
     }
 }

@@ -64,7 +64,7 @@ class HistoryAdapter(private val activity: AdBaseActivity) :
     fun insertAdPlaceholders() {
         val isNetworkConnection = activity.isNetworkConnected()
         // When offline or when the ad manager is not ready, the list keeps only real rows.
-        if (!isNetworkConnection || !activity.adManager.isReady()) return
+        if (!isNetworkConnection || !activity.adManager.isAdsEnabled()) return
         var index = adInterval
         val length = items.size / index
         for (i in 0..length) {

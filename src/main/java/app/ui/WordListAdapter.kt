@@ -86,7 +86,7 @@ class WordListAdapter(
      * then 20 ≥ 16 stops. Each ad is preceded by six words.
      */
     fun fillAdSlots() {
-        if (activity.adManager.isAdsEnabled() && activity.adManager.canShowAds()) {
+        if (activity.adManager.isAdsEnabled()) {
             var adDistIndex = adInterval
 
             repeat(words.size / adInterval + 1) {

@@ -27,7 +27,7 @@ class IdiomsActivity : AdBaseActivity() {
         val data = viewModel.getIdioms().toMutableList()
 
         // Insert a placeholder item for an ad after every adInterval items
-        if (isNetworkConnected() && adManager.isAdEnabled()) {
+        if (isNetworkConnected() && adManager.isAdsEnabled()) {
             // The range end is taken once, before any insert. Each placeholder shifts later items
             // by one, hence the stride of adInterval + 1. With 20 idioms, slots 6, 13 and 20 get
             // placeholders; with 12, only slot 6, because a slot must be below the current size.

@@ -80,7 +80,7 @@ class MainActivity : AdBaseActivity() {
 
         // The premium button is shown only while ads are enabled.
         this.findViewCached(R.id.btnPremium)!!.visibility =
-            if (adManager.isAdEnabled()) View.VISIBLE else View.GONE
+            if (adManager.isAdsEnabled()) View.VISIBLE else View.GONE
 
         this.findViewCached(R.id.laySearch)!!.setOnClickListener(OpenSearchClickListener(this))
         this.findViewCached(R.id.layTranslate)!!.setOnClickListener(AnimationClickListener(this, 0))
@@ -159,7 +159,7 @@ class MainActivity : AdBaseActivity() {
     fun loadInterstitialAd() {
         // With ads disabled, no load is attempted, interstitialAd stays null and showAdThenOpen
         // opens screens directly.
-        if (adManager.isAdEnabled()) {
+        if (adManager.isAdsEnabled()) {
             Log.d("MainActivity", "loadInterstitialAd: load main screen ad interstitial_full_screen")
             val interstitial_full_screen = getString(R.string.interstitial_full_screen)
             NativeAds.loadAdWithListener(this, interstitial_full_screen,

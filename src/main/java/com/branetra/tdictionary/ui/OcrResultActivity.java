@@ -114,7 +114,7 @@ public final class OcrResultActivity extends AdBaseActivity {
     @Override
     public void loadBannerAd() {
         // 8 is View.GONE: without ads or a network connection the container takes no space.
-        if (getAdManager().shouldShowAds() && isNetworkConnected()) {
+        if (getAdManager().isAdsEnabled() && isNetworkConnected()) {
             FrameLayout frameLayout = (FrameLayout) findViewCached(R.id.adContainer);
             String string = getString(R.string.banner_home_footer);
             AdSize adSize = AdSize.LARGE_BANNER;

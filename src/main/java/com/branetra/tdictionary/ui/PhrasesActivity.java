@@ -88,7 +88,7 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
                 PhrasesActivity phrasesActivity = PhrasesActivity.this;
                 // Blank slots are added only when online and ads are enabled; otherwise the list
                 // holds phrases only.
-                if (phrasesActivity.isNetworkConnected() && phrasesActivity.getAdManager().shouldShowAds()) {
+                if (phrasesActivity.isNetworkConnected() && phrasesActivity.getAdManager().isAdsEnabled()) {
                     // With 13 phrases, count is 2 and blanks land at index 6 and then 13, so each
                     // blank follows 6 phrases. The final list has 15 entries.
                     int count = items.size() / phrasesActivity.pageSize;

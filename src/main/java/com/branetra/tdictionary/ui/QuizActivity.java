@@ -79,7 +79,7 @@ public final class QuizActivity extends AdBaseActivity {
     public void loadBannerAd() {
         // The banner needs both ads enabled and a network connection; otherwise the container is
         // set to gone (8) so it takes no space.
-        if (getAdManager().shouldShowAds() && this.isNetworkConnected()) {
+        if (getAdManager().isAdsEnabled() && this.isNetworkConnected()) {
             FrameLayout frameLayout = (FrameLayout) findCachedViewById(com.branetra.tdictionary.R.id.adContainer);
             bc_2.c(frameLayout, "adContainer");
             String string = getString(com.branetra.tdictionary.R.string.banner_home_footer);

@@ -229,7 +229,7 @@ public final class TitleItemsActivity
         List<TitleItem> items = CollectionsKt.toMutableList(itemsList);
 
         // Insert an empty placeholder item after every gridSpan items for ads.
-        if (isNetworkConnected() && getAdManager().canShowAds()) {
+        if (isNetworkConnected() && getAdManager().isAdsEnabled()) {
             // Example with 13 titles: adCount is 2, placeholders go in at index 6 and then 13, and
             // the next step (20) fails because the size is only 15. The strict < means a
             // placeholder is never appended as the last item.

@@ -414,7 +414,7 @@ public final class TranslationActivity extends
         updateLanguageLabels();
 
         // Load ad or hide container depending on network and ad availability.
-        if (getAdManager().canShowAds() &&
+        if (getAdManager().isAdsEnabled() &&
                 isNetworkConnected()) {
 
             String nativeAdId = getString(R.string.nativeAdSmall);

@@ -152,7 +152,7 @@ public final class VocabDetailsActivity extends
 
         // When an ad is requested, the early return leaves the container visible for it. Otherwise
         // 8 (View.GONE) removes the container from the layout.
-        if (getAdManager().canShowAds() && isNetworkConnected()) {
+        if (getAdManager().isAdsEnabled() && isNetworkConnected()) {
             String adKey = getString(R.string.nativeAdSmall);
             bc_2.c(adKey, "getString(R.string.nativeAdSmall)");
             NativeAds.loadNativeAd(this, adKey, new VocabNativeAdListener(this));
