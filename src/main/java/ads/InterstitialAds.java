@@ -19,7 +19,7 @@ public final class InterstitialAds {
     private InterstitialAds() {
     }
 
-    /** Starts loading; with showWhenLoaded and an activity, the ad is shown as soon as it loads. */
+    /** Starts loading; the ad waits for a screen to show it (every caller passes showWhenLoaded false). */
     public static void loadAd(Context context, String adUnitId, boolean showWhenLoaded) {
         loading = true;
         NativeAds.loadAdWithListener(context, adUnitId, new InterstitialAdLoadCallback() {
@@ -27,9 +27,6 @@ public final class InterstitialAds {
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 loading = false;
                 ad = interstitialAd;
-                if (showWhenLoaded && context instanceof Activity) {
-                    show((Activity) context);
-                }
             }
 
             @Override
@@ -40,14 +37,12 @@ public final class InterstitialAds {
         });
     }
 
-    /** Shows the loaded interstitial once; returns false when none is loaded. */
-    public static boolean show(Activity activity) {
+    /** Shows the loaded interstitial once; does nothing when none is loaded. */
+    public static void show(Activity activity) {
         InterstitialAd loaded = ad;
-        if (loaded == null) {
-            return false;
+        if (loaded != null) {
+            ad = null;
+            loaded.show(activity);
         }
-        ad = null;
-        loaded.show(activity);
-        return true;
     }
 }

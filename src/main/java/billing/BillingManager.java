@@ -18,7 +18,7 @@ import manager.AdManager;
 /**
  * The premium purchase: connects to Play Billing and queries the one in-app product into skuDetails
  * (the purchase button launches its billing flow through billingClient), and turns ads off
- * (manager.AdManager's preference) once a purchase is reported.
+ * (through manager.AdManager) once a purchase is reported.
  */
 public final class BillingManager implements PurchasesUpdatedListener, BillingClientStateListener {
     public static final String PRODUCT_ID = "remove_ads";
@@ -61,8 +61,7 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
         }
         for (Purchase purchase : purchases) {
             if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                context.getSharedPreferences(AdManager.PREFS, Context.MODE_PRIVATE).edit()
-                        .putBoolean(AdManager.KEY_ADS_ENABLED, false).apply();
+                new AdManager(context).disableAds();
             }
         }
     }

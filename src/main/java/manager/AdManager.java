@@ -20,4 +20,9 @@ public final class AdManager {
     public boolean isAdsEnabled() {
         return preferences.getBoolean(KEY_ADS_ENABLED, true);
     }
+
+    /** Called once the premium purchase is made. */
+    public void disableAds() {
+        preferences.edit().putBoolean(KEY_ADS_ENABLED, false).apply();
+    }
 }
