@@ -1,4 +1,4 @@
-// Stand-in: Play Billing BillingClient: answers unpaid (connects, every asked product has details, nothing is owned, a purchase flow ends USER_CANCELED with no purchase); test hook: package-private static paidSkus (fill it from a test in this package) makes those products owned and bought.
+// Stand-in: Play Billing BillingClient: answers unpaid, always (connects, every asked product has details, nothing is owned, a purchase flow ends USER_CANCELED with no purchase).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -10,16 +10,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public class BillingClient {
-    /** Test hook: the products this account has paid for. Empty in the app: it is never paid. */
-    static final Set<String> paidSkus = Collections.synchronizedSet(new LinkedHashSet<>());
-    private static final Set<String> acknowledgedTokens = Collections.synchronizedSet(new LinkedHashSet<>());
-
     private final Context context;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -77,15 +70,7 @@ public class BillingClient {
             mainHandler.post(() -> listener.onQueryPurchasesResponse(disconnected(), new ArrayList<>()));
             return;
         }
-        List<Purchase> purchases = new ArrayList<>();
-        if (SkuType.INAPP.equals(skuType)) {
-            synchronized (paidSkus) {
-                for (String sku : paidSkus) {
-                    purchases.add(purchase(sku));
-                }
-            }
-        }
-        mainHandler.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), purchases));
+        mainHandler.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>()));
     }
 
     /** Shows no flow: unpaid, the purchases listener then hears USER_CANCELED with no purchases. */
@@ -95,14 +80,8 @@ public class BillingClient {
             mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(failed, null));
             return failed;
         }
-        String sku = params.getSkuDetails().getSku();
-        if (paidSkus.contains(sku)) {
-            List<Purchase> bought = Collections.singletonList(purchase(sku));
-            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), bought));
-        } else {
-            mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                    result(BillingResponseCode.USER_CANCELED, "User canceled the purchase."), null));
-        }
+        mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
+                result(BillingResponseCode.USER_CANCELED, "User canceled the purchase."), null));
         return result(BillingResponseCode.OK, "");
     }
 
@@ -111,25 +90,7 @@ public class BillingClient {
             mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(disconnected()));
             return;
         }
-        acknowledgedTokens.add(params.getPurchaseToken());
         mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, "")));
-    }
-
-    private Purchase purchase(String sku) {
-        String token = "stand-in-token-" + sku;
-        try {
-            return new Purchase(new JSONObject()
-                    .put("orderId", "GPA.0000-0000-0000-00000")
-                    .put("packageName", context.getPackageName())
-                    .put("productId", sku)
-                    .put("purchaseTime", 0L)
-                    .put("purchaseState", 0)
-                    .put("purchaseToken", token)
-                    .put("acknowledged", acknowledgedTokens.contains(token))
-                    .toString(), "");
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static BillingResult disconnected() {

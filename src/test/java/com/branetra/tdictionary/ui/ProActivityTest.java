@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.branetra.tdictionary.R;
 
-import java.util.Set;
+import java.util.Collections;
 
+import billing.BillingManager;
 import manager.AdManager;
 
-import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,20 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProActivityTest {
-    @After
-    public void tearDown() throws Exception {
-        paidSkus().clear();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Set<String> paidSkus() throws Exception {
-        java.lang.reflect.Field field = Class.forName("com.android.billingclient.api.BillingClient").getDeclaredField("paidSkus");
-        field.setAccessible(true);
-        return (Set<String>) field.get(null);
-    }
-
-    /** Home -> Premium -> Purchase, the product loaded; returns whether ads are still on. */
-    private static boolean buyFromHome() {
+    /** Home -> Premium -> Purchase, the product loaded; the stand-in answers unpaid. */
+    private static ProActivity buyFromHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.btnPremium).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
@@ -48,18 +41,28 @@ public class ProActivityTest {
         pro.findViewById(R.id.btnPurchase).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(ShadowToast.getTextOfLatestToast());
+        return pro;
+    }
+
+    private static boolean adsEnabled() {
         return new AdManager(RuntimeEnvironment.getApplication()).isAdsEnabled();
     }
 
     @Test
     public void purchaseAnsweredUnpaidKeepsAdsOn() {
-        assertTrue(buyFromHome());
+        buyFromHome();
+        assertTrue(adsEnabled());
     }
 
     @Test
     public void paidPurchaseTurnsAdsOffAndHidesPremium() throws Exception {
-        paidSkus().add("remove_ads");
-        assertFalse(buyFromHome());
+        ProActivity pro = buyFromHome();
+        // The test plays the store: the app's purchases listener hears a bought purchase of its product.
+        PurchasesUpdatedListener listener = pro.getBilling();
+        listener.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+                Collections.singletonList(new Purchase(new JSONObject().put("productId", BillingManager.PRODUCT_ID)
+                        .put("purchaseState", 0).put("purchaseToken", "test-token").toString(), "")));
+        assertFalse(adsEnabled());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(android.view.View.GONE, main.findViewById(R.id.btnPremium).getVisibility());
     }
