@@ -65,14 +65,6 @@ public class BillingClient {
         mainHandler.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
     }
 
-    public void queryPurchasesAsync(String skuType, PurchasesResponseListener listener) {
-        if (!ready) {
-            mainHandler.post(() -> listener.onQueryPurchasesResponse(disconnected(), new ArrayList<>()));
-            return;
-        }
-        mainHandler.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), new ArrayList<>()));
-    }
-
     /** Shows no flow: unpaid, the purchases listener then hears USER_CANCELED with no purchases. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) {
@@ -83,14 +75,6 @@ public class BillingClient {
         mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
                 result(BillingResponseCode.USER_CANCELED, "User canceled the purchase."), null));
         return result(BillingResponseCode.OK, "");
-    }
-
-    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        if (!ready) {
-            mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(disconnected()));
-            return;
-        }
-        mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(result(BillingResponseCode.OK, "")));
     }
 
     private static BillingResult disconnected() {
