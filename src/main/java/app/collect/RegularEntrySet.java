@@ -37,7 +37,7 @@ public final class RegularEntrySet extends IndexedSet {
 
     @Override
     public final int copyIntoArray(Object[] array, int offset) {
-        return asList().copyIntoArray(array, 0);
+        return asList().copyIntoArray(array, offset);
     }
 
     @Override
