@@ -2,10 +2,12 @@ package app.translate;
 
 import android.os.Handler;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.mlkit.nl.translate.Translation;
+import com.google.mlkit.nl.translate.Translator;
 import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import java.util.concurrent.Executor;
@@ -48,13 +50,20 @@ public final class ModelCheckListener implements OnSuccessListener<Object> {
         if (isPresent) {
             // Builds the on-device translator and starts the translation
             TranslatorOptions options = new TranslatorOptions.Builder().setSourceLanguage($sourceLang).setTargetLanguage($targetLang).build();
-            Task<String> task = Translation.getClient(options).translate($this_translate);
+            final Translator translator = Translation.getClient(options);
+            Task<String> task = translator.translate($this_translate);
             ResultForwarder onResult = new ResultForwarder($handler, $onTranslationListener);
             Executor callbackExecutor = TaskExecutors.MAIN_THREAD;
             // Callbacks run on TaskExecutors.MAIN_THREAD. Success posts through the handler; failure calls onError
             // directly.
             task.addOnSuccessListener(callbackExecutor, onResult);
             task.addOnFailureListener(callbackExecutor, new ErrorForwarder($onTranslationListener));
+            task.addOnCompleteListener(callbackExecutor, new OnCompleteListener<String>() {
+                @Override
+                public void onComplete(Task<String> completed) {
+                    translator.close();
+                }
+            });
         } else {
             // Target model absent: same server fallback as a missing source model.
             final TranslateOnServerTask runnable = new TranslateOnServerTask($sourceLang, $targetLang, $this_translate, $handler, $onTranslationListener);

@@ -3,6 +3,13 @@ package com.google.mlkit.nl.translate;
 
 import com.google.android.gms.tasks.Task;
 
-public interface Translator {
+import java.io.Closeable;
+
+public interface Translator extends Closeable {
     Task<String> translate(String text);
+
+    // The stand-in holds no downloaded model, so closing has nothing to release.
+    @Override
+    default void close() {
+    }
 }
