@@ -53,6 +53,7 @@ public final class ModelPresenceListener implements OnSuccessListener<Object> {
         }
         TranslateRemoteModel build = new TranslateRemoteModel.Builder(targetLang).build();
         // ModelCheckListener makes the final choice between on-device and server.
-        modelManager.isModelDownloaded(build).addOnSuccessListener(new ModelCheckListener(sourceLang, targetLang, this_translate, handler, listener));
+        modelManager.isModelDownloaded(build).addOnSuccessListener(new ModelCheckListener(sourceLang, targetLang, this_translate, handler, listener))
+                .addOnFailureListener(new ServerFallbackListener(this_translate, sourceLang, targetLang, handler, listener));
     }
 }

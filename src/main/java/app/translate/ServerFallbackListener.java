@@ -7,8 +7,8 @@ import com.google.android.gms.tasks.OnFailureListener;
 import p5.bc_2;
 
 /**
- * Failure callback of the source-model query. Instead of reporting the error, it retries the
- * translation on the server.
+ * Failure callback of the source- and target-model queries. Instead of reporting the error, it
+ * retries the translation on the server.
  */
 public final class ServerFallbackListener implements OnFailureListener {
     public final String this_translate;
