@@ -197,6 +197,6 @@ open class AdBaseActivity : ActivityHost() {
 
     fun showKeyBoard(view: View) {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.showSoftInput(view, InputMethodManager.HIDE_NOT_ALWAYS)
+        imm.showSoftInput(view, 0)
     }
 }
