@@ -9,6 +9,7 @@ import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.model.Grammar;
 import com.branetra.tdictionary.ui.GrammarActivity;
 
+import java.util.Iterator;
 import java.util.List;
 
 import app.vocabulary.IdiomViewModel;
@@ -43,6 +44,7 @@ public final class GrammarReplaceClickListener implements View.OnClickListener {
         // An error that runs past the text end is clamped. Offset 5 and length 10 on 8 characters
         // replaces only characters 5 to 8.
         int end = grammar.getOffset() + grammar.getLength();
+        int oldLength = buffer.length();
         // A hidden wrong-text view means the suggestion removes the text instead of replacing it
         if (end <= buffer.length()) {
             buffer.replace(grammar.getOffset(), grammar.getOffset() + grammar.getLength(),
@@ -59,6 +61,15 @@ public final class GrammarReplaceClickListener implements View.OnClickListener {
         viewModel.checkSentence(buffer.toString());
         ((FrameLayout) activity._$_findCachedViewById(R.id.grammarSuggestionHolder)).removeAllViews();
         ((FrameLayout) activity._$_findCachedViewById(R.id.grammarSuggestionHolder)).invalidate();
+        // Suggestions at or after the edit now point at old positions; the recheck brings fresh ones.
+        if (buffer.length() != oldLength) {
+            for (Iterator it = grammarList.iterator(); it.hasNext(); ) {
+                Grammar other = (Grammar) it.next();
+                if (other.getOffset() + other.getLength() > grammar.getOffset()) {
+                    it.remove();
+                }
+            }
+        }
         // With suggestions left, the first remaining one opens at once on the same view.
         if (!grammarList.isEmpty()) {
             activity.showSuggestion(textView, (Grammar) grammarList.get(0), grammarList);

@@ -98,6 +98,26 @@ public class GrammarActivityTest {
     }
 
     @Test
+    public void aFixThatChangesTheLengthOpensNoCardAtTheOldPositionsAndTheRecheckFindsTheNextError() throws Exception {
+        GrammarActivity activity = typeAndCheck("This is a apple. This is a orange.");
+        waitFor(() -> shown(activity, R.id.layResults));
+        TextView results = activity.findViewById(R.id.tvGrammarResults);
+        ViewGroup holder = activity.findViewById(R.id.grammarSuggestionHolder);
+        Spanned text = (Spanned) results.getText();
+        text.getSpans(0, text.length(), GrammarSpan.class)[0].onClick(results);
+        ((TextView) holder.findViewById(R.id.tvRight)).performClick();
+        assertEquals(0, holder.getChildCount());
+
+        waitFor(() -> ((Spanned) results.getText()).getSpans(0, results.length(), GrammarSpan.class).length == 1);
+        Spanned rechecked = (Spanned) results.getText();
+        GrammarSpan next = rechecked.getSpans(0, rechecked.length(), GrammarSpan.class)[0];
+        assertEquals(26, rechecked.getSpanStart(next));
+        next.onClick(results);
+        ((TextView) holder.findViewById(R.id.tvRight)).performClick();
+        assertEquals("This is an apple. This is an orange.", ((EditText) activity.findViewById(R.id.etSource)).getText().toString());
+    }
+
+    @Test
     public void failedRequestShowsRetryAndRetryChecksAgain() throws Exception {
         GrammarActivity activity = Robolectric.buildActivity(GrammarActivity.class).setup().get();
         String checkUrl = activity.getViewModel().checkUrl;
