@@ -13,6 +13,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 class NativeAdListener(val activity: TranslationActivity) : NativeAdCallback {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         // Stored on the activity so its onDestroy can destroy the ad.
+        activity.nativeAd?.takeIf { it !== nativeAd }?.destroy()
         activity.nativeAd = nativeAd
 
         val adView = View.inflate(activity, R.layout.word_native_ad, null)
