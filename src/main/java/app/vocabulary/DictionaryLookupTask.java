@@ -43,9 +43,11 @@ public final class DictionaryLookupTask implements Runnable {
                                 + "&text=" + URLEncoder.encode(String.valueOf(word), "UTF-8");
 
                         URL obj = new URL(url);
-                        InputStream stream = com.google.firebase.perf.network.FirebasePerfUrlConnection
-                                .openStream(obj);
-                        String json = new String(kotlin.io.ByteStreamsKt.readBytes(stream), kotlin.text.Charsets.UTF_8);
+                        String json;
+                        try (InputStream stream = com.google.firebase.perf.network.FirebasePerfUrlConnection
+                                .openStream(obj)) {
+                            json = new String(kotlin.io.ByteStreamsKt.readBytes(stream), kotlin.text.Charsets.UTF_8);
+                        }
                         JSONObject root = new JSONObject(json);
 
                         // Only the first def entry is read. A missing or empty def array, or a tr
