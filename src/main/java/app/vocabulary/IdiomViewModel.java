@@ -396,7 +396,7 @@ public final class IdiomViewModel extends AndroidViewModel {
         arrayList.add(new Idiom("wear and tear", "damage from work or use", " The visitor’s dominance has been overwhelming against a host that is still searching for the right combination and ideal performance while also resembling the walking-wounded, losing players to freak incidents on the ground or to regular wear-andtear that affects athletes. "));
         arrayList.add(new Idiom("tick all the boxes", "To satisfy or fulfill everything that is necessary or desired. ", " Virat Kohli’s men have ticked most of the boxes, be it runs or wickets, with the lone worry being a few butter-fingers in the close-in cordon. "));
         arrayList.add(new Idiom("butter-fingers", "Someone who is clumsy and often drops things or else fails to catch something ", "Virat Kohli’s men have ticked most of the boxes, be it runs or wickets, with the lone worry being a few butter-fingers in the close-in cordon. "));
-        arrayList.add(new Idiom("lose ground ", " Someone who is clumsy and often drops things or else fails to catch something ", "Virat Kohli’s men have ticked most of the boxes, be it runs or wickets, with the lone worry being a few butter-fingers in the close-in cordon. "));
+        arrayList.add(new Idiom("lose ground ", " to fall behind someone or something, become less successful ", "Equity benchmark indices lost ground for the fifth consecutive day on Friday as weak domestic corporate numbers along with global negativity on account of geopolitical tensions dampened investor sentiment"));
         arrayList.add(new Idiom("lose ground", " to fall behind someone or something, become less successful ", "Equity benchmark indices lost ground for the fifth consecutive day on Friday as weak domestic corporate numbers along with global negativity on account of geopolitical tensions dampened investor sentiment"));
         arrayList.add(new Idiom("stem the tide", " to stop something from increasing ", "This law may stem the tide of pollution of our beautiful river from the factories built along its banks."));
         arrayList.add(new Idiom("Hinge on ", " to be determined or decided by (something): to depend on (something) ", " Roelant Oltmans’ continuation as the hockey head coach hinges on the clarity and quality of his plans for India’s hectic season ahead "));
@@ -592,5 +592,12 @@ public final class IdiomViewModel extends AndroidViewModel {
     /** Posts one random word from the dictionary to selectedMatch. */
     public final void getSampleWord() {
         selectedMatch.postValue(dao.getRandomWord());
+    }
+
+    @Override
+    protected void onCleared() {
+        requestQueue.stop();
+        tts.shutdown();
+        super.onCleared();
     }
 }
