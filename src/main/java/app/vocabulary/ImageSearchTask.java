@@ -44,14 +44,15 @@ public final class ImageSearchTask implements Runnable {
                                 + "&q=" + URLEncoder.encode(String.valueOf(word.word), "UTF-8");
 
                         URL url = new URL(query);
-                        InputStream raw = com.google.firebase.perf.network.FirebasePerfUrlConnection
-                                .openStream(url);
-                        // Only the first item's link is used. A response with no items array, or
-                        // an empty one, throws here and is swallowed below, so h is not called.
-                        JSONObject items = new JSONObject(
-                                new String(kotlin.io.ByteStreamsKt.readBytes(raw), kotlin.text.Charsets.UTF_8)
-                        ).getJSONArray("items").getJSONObject(0);
-                        liveData.postValue(items.getString("link"));
+                        try (InputStream raw = com.google.firebase.perf.network.FirebasePerfUrlConnection
+                                .openStream(url)) {
+                            // Only the first item's link is used. A response with no items array, or
+                            // an empty one, throws here and is swallowed below, so h is not called.
+                            JSONObject items = new JSONObject(
+                                    new String(kotlin.io.ByteStreamsKt.readBytes(raw), kotlin.text.Charsets.UTF_8)
+                            ).getJSONArray("items").getJSONObject(0);
+                            liveData.postValue(items.getString("link"));
+                        }
                     } catch (Exception e) {
                         // silent
                     }
