@@ -448,7 +448,7 @@ public class AppUtils implements g_2, m6.a_2, m, j1_2, t3.e_2 {
 			} catch (NumberFormatException e) {
 				Map payload = c0_2.l(token.a);
 				long issuedAt = y7.b_2.e(payload, "iat");
-				timeout = y7.b_2.e(payload, "exp") - issuedAt;
+				timeout = (y7.b_2.e(payload, "exp") - issuedAt) * 1000L;
 			}
 			result = l_2.e(new y7.b_2(token.a, timeout));
 		} else {
