@@ -33,7 +33,15 @@ public abstract class AppDatabase extends RoomDatabase {
                 public void onOpen(SupportSQLiteDatabase db) {
                     try {
                         Cursor cursor = db.query("SELECT * FROM words_table ORDER BY en_word ASC LIMIT 10");
-                        if (cursor == null || cursor.getCount() == 0) {
+                        boolean isEmpty;
+                        try {
+                            isEmpty = cursor == null || cursor.getCount() == 0;
+                        } finally {
+                            if (cursor != null) {
+                                cursor.close();
+                            }
+                        }
+                        if (isEmpty) {
                             // Values go in by column position, so this SELECT list must follow
                             // words_table's column order. isFavorite and isRecent start at 0, and
                             // OR REPLACE lets a row overwrite one with the same _id.
@@ -44,11 +52,15 @@ public abstract class AppDatabase extends RoomDatabase {
                             db.execSQL("DROP TABLE IF EXISTS `Words`");
                         }
                     } catch (Exception e) {
-                        // If the SELECT throws, the copy and drop run unconditionally, and an
-                        // error here is no longer caught.
-                        db.compileStatement("INSERT OR REPLACE  INTO words_table SELECT _id,en_word,example,en_definition,synonyms,antonyms,0 as isFavorite,0 as isRecent FROM Words")
-                                .executeInsert();
-                        db.execSQL("DROP TABLE IF EXISTS `Words`");
+                        // If the SELECT throws, the copy and drop are attempted unconditionally, and an
+                        // error here is logged.
+                        try {
+                            db.compileStatement("INSERT OR REPLACE  INTO words_table SELECT _id,en_word,example,en_definition,synonyms,antonyms,0 as isFavorite,0 as isRecent FROM Words")
+                                    .executeInsert();
+                            db.execSQL("DROP TABLE IF EXISTS `Words`");
+                        } catch (Exception e2) {
+                            Log.e("AppDatabase", "onOpen: copy into words_table failed", e2);
+                        }
                     }
                 }
             };
