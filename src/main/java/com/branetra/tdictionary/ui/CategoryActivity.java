@@ -19,6 +19,8 @@ public final class CategoryActivity extends AdBaseActivity {
     /** Shown until the categories arrive (CategoryLoadListener dismisses it). */
     public ProgressDialog progressDialog;
 
+    private CategoryLoadListener categoryLoadListener;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,8 +35,19 @@ public final class CategoryActivity extends AdBaseActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
+        categoryLoadListener = new CategoryLoadListener(adapter, this);
         FirebaseDatabase.getInstance().getReference("mcqs_categories")
-                .addValueEventListener(new CategoryLoadListener(adapter, this));
+                .addValueEventListener(categoryLoadListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (categoryLoadListener != null) {
+            FirebaseDatabase.getInstance().getReference("mcqs_categories")
+                    .removeEventListener(categoryLoadListener);
+            categoryLoadListener = null;
+        }
+        super.onDestroy();
     }
 
     @Override
