@@ -76,7 +76,9 @@ class MainActivity : AdBaseActivity() {
         setContentView(R.layout.activity_main)
         // Handled here for a fresh launch and in onNewIntent for an instance that is already
         // running.
-        handleWordSource(intent)
+        if (savedInstanceState == null) {
+            handleWordSource(intent)
+        }
 
         // The premium button is shown only while ads are enabled.
         this.findViewCached(R.id.btnPremium)!!.visibility =

@@ -2,6 +2,7 @@ package com.branetra.tdictionary.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -68,9 +70,13 @@ public class NotificationReceiverTest {
         assertEquals(NotificationReceiver.class.getName(),
                 shadowOf(next.operation).getSavedIntent().getComponent().getClassName());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, tapped).setup();
+        Intent opened = shadowOf(home.get()).getNextStartedActivity();
         assertEquals(WordsActivity.class.getName(), opened.getComponent().getClassName());
+        // Turning the screen opens no second copy of the word.
+        shadowOf(app).clearNextStartedActivities();
+        home.recreate();
+        assertNull(shadowOf(home.get()).getNextStartedActivity());
         WordsActivity words = Robolectric.buildActivity(WordsActivity.class, opened).setup().get();
         assertEquals(word.word, ((TextView) words.findViewById(R.id.tvWord)).getText().toString());
     }
