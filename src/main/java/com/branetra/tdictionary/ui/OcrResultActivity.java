@@ -34,7 +34,6 @@ import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import com.branetra.tdictionary.R;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -244,9 +243,11 @@ public final class OcrResultActivity extends AdBaseActivity {
                             bitmap = createBitmap;
                         }
                     }
-                } catch (FileNotFoundException e2) {
+                } catch (IOException | SecurityException e2) {
                     Log.e("MLKitImageUtils", "Could not open file: ".concat(String.valueOf(data)), e2);
-                    throw e2;
+                    Toast.makeText(this, "Image input error!", 0).show();
+                    finish();
+                    return;
                 }
                 // Rotation 0 because the orientation is already applied to the pixels.
                 InputImage inputImage = InputImage.fromBitmap(bitmap, 0);
@@ -263,9 +264,15 @@ public final class OcrResultActivity extends AdBaseActivity {
             updateLanguageLabels();
             loadBannerAd();
         } catch (Throwable thrown) {
-            // Checked exceptions from decoding leave onCreate unwrapped.
+            // Checked exceptions leave onCreate unwrapped.
             throw rethrow(thrown);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        this.recognizer.close();
+        super.onDestroy();
     }
 
     // Rethrows a checked exception without declaring it

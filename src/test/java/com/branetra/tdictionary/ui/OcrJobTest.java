@@ -176,10 +176,20 @@ public class OcrJobTest {
     }
 
     @Test
-    public void withoutAnImageTheResultScreenSaysSoAndCloses() {
+    public void withoutAReadableImageTheResultScreenSaysSoAndCloses() throws Exception {
         OcrResultActivity ocr = Robolectric.buildActivity(OcrResultActivity.class, new Intent(app, OcrResultActivity.class)).setup().get();
         assertEquals("Image input error!", ShadowToast.getTextOfLatestToast());
         assertTrue(ocr.isFinishing());
+
+        ShadowToast.reset();
+        File notAPicture = new File(app.getCacheDir(), "notes.png");
+        try (OutputStream out = new java.io.FileOutputStream(notAPicture)) {
+            out.write("not a picture".getBytes());
+        }
+        OcrResultActivity unreadable = open(new Intent(app, OcrResultActivity.class)
+                .setData(FileProvider.getUriForFile(app, "com.branetra.tdictionary.provider", notAPicture)));
+        assertEquals("Image input error!", ShadowToast.getTextOfLatestToast());
+        assertTrue(unreadable.isFinishing());
     }
 
     // Picks the crop once the cropper has the image; returns the intent it then starts.
