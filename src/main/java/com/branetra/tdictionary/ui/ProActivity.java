@@ -56,7 +56,7 @@ public final class ProActivity extends AdBaseActivity {
         if ((int) (getResources().getDisplayMetrics().density * 160.0f) <= 320) {
             ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.imageView))
                     .setLayoutParams(new ConstraintLayout.LayoutParams(-1,
-                    350 * (int) getResources().getDisplayMetrics().density));
+                    (int) (350 * getResources().getDisplayMetrics().density)));
         }
         ((Button) findCachedViewById(com.branetra.tdictionary.R.id.btnPurchase))
                 .setOnClickListener(new ActionClickListener3(this, 2));
