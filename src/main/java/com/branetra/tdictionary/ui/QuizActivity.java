@@ -33,6 +33,7 @@ import app.ui.listeners.NavigationClickListener2;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,6 +60,8 @@ public final class QuizActivity extends AdBaseActivity {
      * Questions are read from the "mcqs_questions" node and filtered by category in onCreate.
      */
     public final DatabaseReference mcqsReference = FirebaseDatabase.getInstance().getReference("mcqs_questions");
+    private Query quizQuery;
+    private QuizDataListener quizDataListener;
 
     @Override
     public View findCachedViewById(int id) {
@@ -140,10 +143,20 @@ public final class QuizActivity extends AdBaseActivity {
             }
             dialog4.show();
             // Query the questions whose cID equals the selected category
-            mcqsReference.orderByChild("cID").equalTo(stringExtra).addValueEventListener(new QuizDataListener(this));
+            quizQuery = mcqsReference.orderByChild("cID").equalTo(stringExtra);
+            quizDataListener = new QuizDataListener(this);
+            quizQuery.addValueEventListener(quizDataListener);
         }
         // The banner is loaded whether or not a category was given.
         this.loadBannerAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (quizQuery != null && quizDataListener != null) {
+            quizQuery.removeEventListener(quizDataListener);
+        }
+        super.onDestroy();
     }
 
     @Override
