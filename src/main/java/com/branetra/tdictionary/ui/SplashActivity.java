@@ -19,6 +19,8 @@ import p5.bc_2;
 public final class SplashActivity extends AdBaseActivity {
     public static final int placeholderInt = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    private Handler redirectHandler;
+    private Runnable redirectTask;
 
     @Override
     public View findCachedViewById(int id) {
@@ -45,6 +47,21 @@ public final class SplashActivity extends AdBaseActivity {
         InterstitialAds.loadAd(this, string, false);
         // SplashRedirect runs on the main thread after 5000 ms (5 s), whatever the ad load
         // outcome.
-        new Handler(this.getMainLooper()).postDelayed(new SplashRedirect(this), 5000L);
+        redirectHandler = new Handler(this.getMainLooper());
+        redirectTask = new SplashRedirect(this);
+        redirectHandler.postDelayed(redirectTask, 5000L);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        redirectHandler.removeCallbacks(redirectTask);
+        redirectHandler.postDelayed(redirectTask, 5000L);
+    }
+
+    @Override
+    protected void onStop() {
+        redirectHandler.removeCallbacks(redirectTask);
+        super.onStop();
     }
 }
