@@ -9,12 +9,10 @@ object MainThreadHandler {
     @Volatile
     private var choreographer: Choreographer? = null
 
-    init {
-        // Built when the class loads; a failure leaves no dispatcher
-        val mainDispatcher = runCatching {
-            HandlerContext(createHandler(Looper.getMainLooper(), true), null, false)
-        }.getOrNull()
-    }
+    // Built when the class loads; a failure leaves no dispatcher
+    internal val mainDispatcher = runCatching {
+        HandlerContext(createHandler(Looper.getMainLooper(), true), null, false)
+    }.getOrNull()
 
     @JvmStatic
     fun createHandler(looper: Looper, async: Boolean): Handler {
