@@ -1,6 +1,6 @@
 package app.model;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversionModel {
     public final String sourceText;
@@ -21,10 +21,10 @@ public final class ConversionModel {
         if ((mask & 4) != 0) {
             targetText = "";
         }
-        bc_2.e(sourceText, "sourceText");
-        bc_2.e(sourceLanguage, "sourceLanguage");
-        bc_2.e(targetText, "targetText");
-        bc_2.e(targetLanguage, "targetLanguage");
+        Intrinsics.checkNotNullParameter(sourceText, "sourceText");
+        Intrinsics.checkNotNullParameter(sourceLanguage, "sourceLanguage");
+        Intrinsics.checkNotNullParameter(targetText, "targetText");
+        Intrinsics.checkNotNullParameter(targetLanguage, "targetLanguage");
         this.sourceText = sourceText;
         this.sourceLanguage = sourceLanguage;
         this.targetText = targetText;
@@ -54,10 +54,10 @@ public final class ConversionModel {
 
         ConversionModel conversionModel = (ConversionModel) other;
 
-        if (!bc_2.a(sourceText, conversionModel.sourceText)) return false;
-        if (!bc_2.a(sourceLanguage, conversionModel.sourceLanguage)) return false;
-        if (!bc_2.a(targetText, conversionModel.targetText)) return false;
-        if (!bc_2.a(targetLanguage, conversionModel.targetLanguage)) return false;
+        if (!Intrinsics.areEqual(sourceText, conversionModel.sourceText)) return false;
+        if (!Intrinsics.areEqual(sourceLanguage, conversionModel.sourceLanguage)) return false;
+        if (!Intrinsics.areEqual(targetText, conversionModel.targetText)) return false;
+        if (!Intrinsics.areEqual(targetLanguage, conversionModel.targetLanguage)) return false;
 
         return true;
     }

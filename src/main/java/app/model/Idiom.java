@@ -1,6 +1,6 @@
 package app.model;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Idiom {
     public final String idiom;
@@ -8,9 +8,9 @@ public final class Idiom {
     public final String example;
 
     public Idiom(String idiom, String meaning, String example) {
-        bc_2.e(idiom, "idiom");
-        bc_2.e(meaning, "meaning");
-        bc_2.e(example, "example");
+        Intrinsics.checkNotNullParameter(idiom, "idiom");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
+        Intrinsics.checkNotNullParameter(example, "example");
         this.idiom = idiom;
         this.meaning = meaning;
         this.example = example;
@@ -31,9 +31,9 @@ public final class Idiom {
 
         Idiom idiomModel = (Idiom) other;
 
-        if (!bc_2.a(idiom, idiomModel.idiom)) return false;
-        if (!bc_2.a(meaning, idiomModel.meaning)) return false;
-        if (!bc_2.a(example, idiomModel.example)) return false;
+        if (!Intrinsics.areEqual(idiom, idiomModel.idiom)) return false;
+        if (!Intrinsics.areEqual(meaning, idiomModel.meaning)) return false;
+        if (!Intrinsics.areEqual(example, idiomModel.example)) return false;
 
         return true;
     }

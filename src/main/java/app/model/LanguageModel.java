@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageModel implements Parcelable {
     public static final Parcelable.Creator<LanguageModel> CREATOR = new LanguageModelCreator();
@@ -20,7 +20,7 @@ public final class LanguageModel implements Parcelable {
     public static final class LanguageModelCreator implements Parcelable.Creator<LanguageModel> {
         @Override
         public LanguageModel createFromParcel(Parcel parcel) {
-            bc_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel: code, name, image, then the offline flag.
             String parcelRead1 = parcel.readString();
             String parcelRead2 = parcel.readString();
@@ -40,8 +40,8 @@ public final class LanguageModel implements Parcelable {
      * countryCode and countryName feed hashCode, so neither may be null.
      */
     public LanguageModel(String countryCode, String countryName, int image, boolean isAvailableOffline) {
-        bc_2.e(countryCode, "countryCode");
-        bc_2.e(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         this.countryCode = countryCode;
         this.countryName = countryName;
         this.image = image;
@@ -57,8 +57,8 @@ public final class LanguageModel implements Parcelable {
 
         LanguageModel languageModel = (LanguageModel) other;
 
-        if (!bc_2.a(countryCode, languageModel.countryCode)) return false;
-        if (!bc_2.a(countryName, languageModel.countryName)) return false;
+        if (!Intrinsics.areEqual(countryCode, languageModel.countryCode)) return false;
+        if (!Intrinsics.areEqual(countryName, languageModel.countryName)) return false;
         if (image != languageModel.image) return false;
         if (isAvailableOffline != languageModel.isAvailableOffline) return false;
 
@@ -83,7 +83,7 @@ public final class LanguageModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        bc_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeString(countryCode);
         out.writeString(countryName);

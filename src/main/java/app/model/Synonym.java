@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Synonym {
     public final String wordType;
@@ -23,8 +23,8 @@ public final class Synonym {
 
         Synonym synonymModel = (Synonym) other;
 
-        if (!bc_2.a(wordType, synonymModel.wordType)) return false;
-        if (!bc_2.a(synonyms, synonymModel.synonyms)) return false;
+        if (!Intrinsics.areEqual(wordType, synonymModel.wordType)) return false;
+        if (!Intrinsics.areEqual(synonyms, synonymModel.synonyms)) return false;
 
         return true;
     }

@@ -1,13 +1,13 @@
 package app.model;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleItem {
     public final String title;
     public final int icon;
 
     public TitleItem(String title, int icon) {
-        bc_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.icon = icon;
     }
@@ -26,7 +26,7 @@ public final class TitleItem {
 
         TitleItem titleItemModel = (TitleItem) other;
 
-        if (!bc_2.a(title, titleItemModel.title)) return false;
+        if (!Intrinsics.areEqual(title, titleItemModel.title)) return false;
         if (icon != titleItemModel.icon) return false;
 
         return true;

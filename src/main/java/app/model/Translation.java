@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Translation implements Parcelable {
     public static final Parcelable.Creator<Translation> CREATOR = new TranslationCreator();
@@ -21,7 +21,7 @@ public final class Translation implements Parcelable {
     public static final class TranslationCreator implements Parcelable.Creator<Translation> {
         @Override
         public Translation createFromParcel(Parcel parcel) {
-            bc_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must mirror writeToParcel: the four strings, then id.
             String parcelRead1 = parcel.readString();
             String parcelRead2 = parcel.readString();
@@ -41,10 +41,10 @@ public final class Translation implements Parcelable {
      * id takes part in equals and hashCode, so the same texts with different ids are distinct.
      */
     public Translation(String sourceText, String translationText, String sourceLang, String targetLang, int id) {
-        bc_2.e(sourceText, "sourceText");
-        bc_2.e(translationText, "translationText");
-        bc_2.e(sourceLang, "sourceLang");
-        bc_2.e(targetLang, "targetLang");
+        Intrinsics.checkNotNullParameter(sourceText, "sourceText");
+        Intrinsics.checkNotNullParameter(translationText, "translationText");
+        Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
+        Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         this.sourceText = sourceText;
         this.translationText = translationText;
         this.sourceLang = sourceLang;
@@ -61,10 +61,10 @@ public final class Translation implements Parcelable {
 
         Translation translation = (Translation) other;
 
-        if (!bc_2.a(sourceText, translation.sourceText)) return false;
-        if (!bc_2.a(translationText, translation.translationText)) return false;
-        if (!bc_2.a(sourceLang, translation.sourceLang)) return false;
-        if (!bc_2.a(targetLang, translation.targetLang)) return false;
+        if (!Intrinsics.areEqual(sourceText, translation.sourceText)) return false;
+        if (!Intrinsics.areEqual(translationText, translation.translationText)) return false;
+        if (!Intrinsics.areEqual(sourceLang, translation.sourceLang)) return false;
+        if (!Intrinsics.areEqual(targetLang, translation.targetLang)) return false;
         if (id != translation.id) return false;
 
         return true;
@@ -89,7 +89,7 @@ public final class Translation implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        bc_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // The field order here is the wire format, and CREATOR reads it back in the same sequence.
         out.writeString(sourceText);

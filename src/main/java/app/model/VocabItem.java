@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VocabItem implements Parcelable {
     public static final Parcelable.Creator<VocabItem> CREATOR = new VocabItemCreator();
@@ -17,7 +17,7 @@ public final class VocabItem implements Parcelable {
 
         @Override
         public VocabItem createFromParcel(Parcel parcel) {
-            bc_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read data from the parcel in the same order it was written
             String parcelRead1 = parcel.readString();
             String parcelRead2 = parcel.readString();
@@ -37,10 +37,10 @@ public final class VocabItem implements Parcelable {
      * All four are Strings, image included, and all feed hashCode, so none may be null.
      */
     public VocabItem(String name, String meaning, String example, String image) {
-        bc_2.e(name, "name");
-        bc_2.e(meaning, "meaning");
-        bc_2.e(example, "example");
-        bc_2.e(image, "image");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
+        Intrinsics.checkNotNullParameter(example, "example");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.name = name;
         this.meaning = meaning;
         this.example = example;
@@ -62,10 +62,10 @@ public final class VocabItem implements Parcelable {
 
         VocabItem vocabItem = (VocabItem) other;
 
-        if (!bc_2.a(name, vocabItem.name)) return false;
-        if (!bc_2.a(meaning, vocabItem.meaning)) return false;
-        if (!bc_2.a(example, vocabItem.example)) return false;
-        if (!bc_2.a(image, vocabItem.image)) return false;
+        if (!Intrinsics.areEqual(name, vocabItem.name)) return false;
+        if (!Intrinsics.areEqual(meaning, vocabItem.meaning)) return false;
+        if (!Intrinsics.areEqual(example, vocabItem.example)) return false;
+        if (!Intrinsics.areEqual(image, vocabItem.image)) return false;
 
         return true;
     }
@@ -87,7 +87,7 @@ public final class VocabItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        bc_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // The order here must match createFromParcel: name, meaning, example, image.
         out.writeString(name);

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Word implements Parcelable {
     public static final Parcelable.Creator<Word> CREATOR = new WordCreator();
@@ -28,7 +28,7 @@ public final class Word implements Parcelable {
     public static final class WordCreator implements Parcelable.Creator<Word> {
         @Override
         public Word createFromParcel(Parcel parcel) {
-            bc_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel: id, the five strings, then the two flags as
             // ints.
             int parcelRead = parcel.readInt();
@@ -61,11 +61,11 @@ public final class Word implements Parcelable {
                 String synonyms, String antonyms, boolean isFavorite,
                 boolean isRecent) {
 
-        bc_2.e(word,"word");
-        bc_2.e(example,"example");
-        bc_2.e(definition,"definition");
-        bc_2.e(synonyms,"synonyms");
-        bc_2.e(antonyms,"antonyms");
+        Intrinsics.checkNotNullParameter(word,"word");
+        Intrinsics.checkNotNullParameter(example,"example");
+        Intrinsics.checkNotNullParameter(definition,"definition");
+        Intrinsics.checkNotNullParameter(synonyms,"synonyms");
+        Intrinsics.checkNotNullParameter(antonyms,"antonyms");
         this.id = id;
         this.word = word;
         this.example = example;
@@ -85,11 +85,11 @@ public final class Word implements Parcelable {
         Word word = (Word) other;
 
         if (id != word.id) return false;
-        if (!bc_2.a(this.word, word.word)) return false;
-        if (!bc_2.a(example, word.example)) return false;
-        if (!bc_2.a(definition, word.definition)) return false;
-        if (!bc_2.a(synonyms, word.synonyms)) return false;
-        if (!bc_2.a(antonyms, word.antonyms)) return false;
+        if (!Intrinsics.areEqual(this.word, word.word)) return false;
+        if (!Intrinsics.areEqual(example, word.example)) return false;
+        if (!Intrinsics.areEqual(definition, word.definition)) return false;
+        if (!Intrinsics.areEqual(synonyms, word.synonyms)) return false;
+        if (!Intrinsics.areEqual(antonyms, word.antonyms)) return false;
         if (isFavorite != word.isFavorite) return false;
         if (isRecent != word.isRecent) return false;
 
@@ -117,7 +117,7 @@ public final class Word implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        bc_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeInt(id);
         out.writeString(word);

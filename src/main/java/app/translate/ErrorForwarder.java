@@ -2,7 +2,7 @@ package app.translate;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onError on the callback's own thread, without posting to a Handler.
@@ -17,8 +17,8 @@ public final class ErrorForwarder implements OnFailureListener {
     @Override
     public final void onFailure(Exception it) {
         callbacks.OnTranslationListener listener = this.listener;
-        bc_2.e(listener, "$onTranslationListener");
-        bc_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(listener, "$onTranslationListener");
+        Intrinsics.checkNotNullParameter(it, "it");
         listener.onError(it);
     }
 }

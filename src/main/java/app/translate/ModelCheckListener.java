@@ -12,7 +12,7 @@ import com.google.mlkit.nl.translate.TranslatorOptions;
 
 import java.util.concurrent.Executor;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last step of the model check. With the target model present, it gets an ML Kit Translator
@@ -41,12 +41,12 @@ public final class ModelCheckListener implements OnSuccessListener<Object> {
         final Handler $handler = this.$handler;
         final callbacks.OnTranslationListener $onTranslationListener = this.$onTranslationListener;
         Boolean isPresent = (Boolean) object;
-        bc_2.e($sourceLang, "$sourceLang");
-        bc_2.e($targetLang, "$targetLang");
-        bc_2.e($this_translate, "$this_translate");
-        bc_2.e($handler, "$handler");
-        bc_2.e($onTranslationListener, "$onTranslationListener");
-        bc_2.c(isPresent, "isPresent1");
+        Intrinsics.checkNotNullParameter($sourceLang, "$sourceLang");
+        Intrinsics.checkNotNullParameter($targetLang, "$targetLang");
+        Intrinsics.checkNotNullParameter($this_translate, "$this_translate");
+        Intrinsics.checkNotNullParameter($handler, "$handler");
+        Intrinsics.checkNotNullParameter($onTranslationListener, "$onTranslationListener");
+        Intrinsics.checkNotNullExpressionValue(isPresent, "isPresent1");
         if (isPresent) {
             // Builds the on-device translator and starts the translation
             TranslatorOptions options = new TranslatorOptions.Builder().setSourceLanguage($sourceLang).setTargetLanguage($targetLang).build();

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the source-model answer. A missing model goes straight to the server; a present one
@@ -38,13 +38,13 @@ public final class ModelPresenceListener implements OnSuccessListener<Object> {
         Handler handler = this.handler;
         callbacks.OnTranslationListener listener = this.listener;
         Boolean isPresent = (Boolean) result;
-        bc_2.e(targetLang, "$targetLang");
-        bc_2.e(modelManager, "$modelManager");
-        bc_2.e(this_translate, "$this_translate");
-        bc_2.e(sourceLang, "$sourceLang");
-        bc_2.e(handler, "$handler");
-        bc_2.e(listener, "$onTranslationListener");
-        bc_2.c(isPresent, "isPresent");
+        Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
+        Intrinsics.checkNotNullParameter(modelManager, "$modelManager");
+        Intrinsics.checkNotNullParameter(this_translate, "$this_translate");
+        Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(listener, "$onTranslationListener");
+        Intrinsics.checkNotNullExpressionValue(isPresent, "isPresent");
         // Both models must be on the device, so the target check is skipped when the source is
         // absent.
         if (!isPresent) {

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the on-device result to the handler so the listener runs on that thread. A non-String
@@ -24,8 +24,8 @@ public final class ResultForwarder implements OnSuccessListener<Object> {
         Handler handler = this.handler;
         callbacks.OnTranslationListener listener = this.listener;
         String translatedText = (String) result;
-        bc_2.e(handler, "$handler");
-        bc_2.e(listener, "$onTranslationListener");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(listener, "$onTranslationListener");
         handler.post(new app.vocabulary.ImageSearchTask(listener, translatedText, 1));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback of the source- and target-model queries. Instead of reporting the error, it
@@ -32,12 +32,12 @@ public final class ServerFallbackListener implements OnFailureListener {
         String targetLang = this.targetLang;
         Handler handler = this.handler;
         callbacks.OnTranslationListener listener = this.listener;
-        bc_2.e(this_translate, "$this_translate");
-        bc_2.e(sourceLang, "$sourceLang");
-        bc_2.e(targetLang, "$targetLang");
-        bc_2.e(handler, "$handler");
-        bc_2.e(listener, "$onTranslationListener");
-        bc_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(this_translate, "$this_translate");
+        Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
+        Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(listener, "$onTranslationListener");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new thread keeps the synchronous network request off the callback's thread. The
         // exception passed in is dropped.
         new Thread(new TranslateOnServerTask(sourceLang, targetLang, this_translate, handler, listener)).start();

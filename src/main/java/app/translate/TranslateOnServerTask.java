@@ -12,7 +12,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocking server translation. Callers run it on a new Thread, and every outcome reaches the
@@ -40,11 +40,11 @@ public final class TranslateOnServerTask implements Runnable {
         String translateOnServer = this.$this_translateOnServer;
         Handler handler = this.$handler;
         callbacks.OnTranslationListener onTranslationListener = this.$onTranslationListener;
-        bc_2.e(sourceLang, "$sourceLang");
-        bc_2.e(targetLang, "$targetLang");
-        bc_2.e(translateOnServer, "$this_translateOnServer");
-        bc_2.e(handler, "$handler");
-        bc_2.e(onTranslationListener, "$onTranslationListener");
+        Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
+        Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
+        Intrinsics.checkNotNullParameter(translateOnServer, "$this_translateOnServer");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(onTranslationListener, "$onTranslationListener");
         try {
             Connection request = Jsoup.connect(System.getProperty("tdictionary.translate.url", "https://translate.google.com/m"));
             request.data("sl", sourceLang);
@@ -54,7 +54,7 @@ public final class TranslateOnServerTask implements Runnable {
             request.data("hl", "en");
             // The response body is requested and parsed synchronously on this thread.
             Document parsed = request.get();
-            bc_2.c(parsed, "parse(response)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "parse(response)");
             Elements elements = parsed.select(".result-container");
             StringBuilder builder = new StringBuilder();
             Iterator it = elements.iterator();

@@ -7,7 +7,7 @@ import app.vocabulary.DictionaryLookupTask;
 import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a translation by asking whether the source-language model is present.
@@ -36,15 +36,15 @@ public final class TranslateTask implements Runnable {
         final String $targetLang = this.$targetLang;
         final String $this_translate = this.$this_translate;
         final callbacks.OnTranslationListener $onTranslationListener = this.$onTranslationListener;
-        bc_2.e($sourceLang, "$sourceLang");
-        bc_2.e($handler, "$handler");
-        bc_2.e($targetLang, "$targetLang");
-        bc_2.e($this_translate, "$this_translate");
-        bc_2.e($onTranslationListener, "$onTranslationListener");
+        Intrinsics.checkNotNullParameter($sourceLang, "$sourceLang");
+        Intrinsics.checkNotNullParameter($handler, "$handler");
+        Intrinsics.checkNotNullParameter($targetLang, "$targetLang");
+        Intrinsics.checkNotNullParameter($this_translate, "$this_translate");
+        Intrinsics.checkNotNullParameter($onTranslationListener, "$onTranslationListener");
         try {
             final TranslateRemoteModel build = new TranslateRemoteModel.Builder($sourceLang).build();
             final RemoteModelManager instance = RemoteModelManager.getInstance();
-            bc_2.c(instance, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
             instance.isModelDownloaded(build)
                     .addOnSuccessListener(new ModelPresenceListener($targetLang, instance, $this_translate, $sourceLang, $handler, $onTranslationListener))
                     .addOnFailureListener(new ServerFallbackListener($this_translate, $sourceLang, $targetLang, $handler, $onTranslationListener));

@@ -11,7 +11,7 @@ import com.branetra.tdictionary.ui.PrivacyActivity;
 import com.branetra.tdictionary.ui.QuizActivity;
 import com.branetra.tdictionary.ui.WordsActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens. The action code decides how the target is cast, so
@@ -39,12 +39,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 holder.adapter.context.startActivity(i);
                 break;
             case 1:
-                bc_2.e((GrammarActivity) target, "this$0");
+                Intrinsics.checkNotNullParameter((GrammarActivity) target, "this$0");
                 ((GrammarActivity) target).selectItem(0);
                 break;
             case 2:
                 PrivacyActivity privacy = (PrivacyActivity) target;
-                bc_2.e(privacy, "this$0");
+                Intrinsics.checkNotNullParameter(privacy, "this$0");
                 // The first-run flag is cleared with apply() before leaving, so the privacy screen
                 // is skipped on later launches. Mode 0 is MODE_PRIVATE.
                 privacy.getSharedPreferences("app_pref", 0).edit().putBoolean("APP_RUN_FIRST_TIME", false).apply();
@@ -54,10 +54,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             default:
                 WordsActivity activity = (WordsActivity) target;
-                bc_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Word word = activity.word;
                 if (word == null) {
-                    bc_2.h("word");
+                    Intrinsics.throwUninitializedPropertyAccessException("word");
                     throw null;
                 } else {
                     // The favorite flag is flipped in memory first, then the same word is handed
@@ -66,7 +66,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     IdiomViewModel viewModel = activity.getViewModel();
                     Word word2 = activity.word;
                     if (word2 == null) {
-                        bc_2.h("word");
+                        Intrinsics.throwUninitializedPropertyAccessException("word");
                         throw null;
                     }
                     // A null word never reaches this point: both checks above throw instead.

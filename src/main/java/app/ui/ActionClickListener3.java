@@ -36,7 +36,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class shared by several screens. The constructor's kind chooses the action, and
@@ -63,7 +63,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 0:
                 {
                     VocabItem vocabItem = (VocabItem) this.target;
-                    Intrinsics.e(vocabItem, "$vocabItem");
+                    Intrinsics.checkNotNullParameter(vocabItem, "$vocabItem");
                     Context context = view.getContext();
                     Intent intent = new Intent(view.getContext(), VocabDetailsActivity.class);
                     intent.putExtra("com.branetra.tdictionary.KEY_VOCAB", vocabItem);
@@ -74,7 +74,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 {
                     ComponentActivity grammarActivity = (GrammarActivity) this.target;
                     int i = GrammarActivity.defaultMode;
-                    Intrinsics.e(grammarActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(grammarActivity, "this$0");
                     grammarActivity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
@@ -84,7 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 {
                     ProActivity proActivity = (ProActivity) this.target;
                     int i = ProActivity.defaultMode;
-                    Intrinsics.e(proActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(proActivity, "this$0");
                     BillingManager billingManager = proActivity.getBilling();
                     SkuDetails skuDetails = billingManager.skuDetails;
                     if (skuDetails != null) {
@@ -100,18 +100,18 @@ public final class ActionClickListener3 implements View.OnClickListener {
             default:
                 {
                     // Speaks the current word. If the word has not been set yet, the click reaches
-                    // Intrinsics.h("word") and throws.
+                    // Intrinsics.throwUninitializedPropertyAccessException("word") and throws.
                     WordsActivity wordsActivity = (WordsActivity) this.target;
                     int i = WordsActivity.defaultMode;
-                    Intrinsics.e(wordsActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(wordsActivity, "this$0");
                     Word word = wordsActivity.word;
                     if (word != null) {
                         String text = word.word;
                         TextToSpeech tts = wordsActivity.getSpeech().tts;
                         Locale locale = Locale.US;
-                        Intrinsics.c(locale, "US");
-                        Intrinsics.e(text, "<this>");
-                        Intrinsics.e(tts, "textToSpeech");
+                        Intrinsics.checkNotNullExpressionValue(locale, "US");
+                        Intrinsics.checkNotNullParameter(text, "<this>");
+                        Intrinsics.checkNotNullParameter(tts, "textToSpeech");
                         // The language is set on every click, so each utterance uses US English.
                         // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, which cuts off speech in
                         // progress, and the text also serves as the utterance id.
@@ -119,7 +119,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         tts.speak(text, 0, null, text);
                         return;
                     }
-                    Intrinsics.h("word");
+                    Intrinsics.throwUninitializedPropertyAccessException("word");
                     throw null;
                 }
         }

@@ -19,7 +19,7 @@ import com.branetra.tdictionary.R;
 
 import java.util.ArrayList;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row shows one conversation turn and translates it on demand if it has no translation yet.
@@ -29,7 +29,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<Conversation
     public final ArrayList<ConversionModel> conversationList;
 
     public ConversationAdapter(IdiomViewModel viewModel) {
-        bc_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         // The list starts empty and is owned by the adapter. Callers add to it and notify the
         // adapter.
@@ -38,9 +38,9 @@ public final class ConversationAdapter extends RecyclerView.Adapter<Conversation
 
     @Override
     public ConversationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        bc_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.conversation_view, parent, false);
-        bc_2.c(v, "from(parent.context).inf…tion_view, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(v, "from(parent.context).inf…tion_view, parent, false)");
         return new ConversationViewHolder(v);
     }
 
@@ -51,9 +51,9 @@ public final class ConversationAdapter extends RecyclerView.Adapter<Conversation
 
     @Override
     public void onBindViewHolder(ConversationViewHolder holder, int position) {
-        bc_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object o = conversationList.get(position);
-        bc_2.c(o, "conversionList[position]");
+        Intrinsics.checkNotNullExpressionValue(o, "conversionList[position]");
         ConversionModel conversion = (ConversionModel) o;
         holder.sourceText.setText(conversion.sourceText);
 
@@ -67,9 +67,9 @@ public final class ConversationAdapter extends RecyclerView.Adapter<Conversation
             String sourceLang = conversion.sourceLanguage.countryCode;
             String targetLang = conversion.targetLanguage.countryCode;
             OnTranslationListener callback = new TranslationCallback(conversion, holder);
-            bc_2.e(sourceText, "<this>");
-            bc_2.e(sourceLang, "sourceLang");
-            bc_2.e(targetLang, "targetLang");
+            Intrinsics.checkNotNullParameter(sourceText, "<this>");
+            Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
+            Intrinsics.checkNotNullParameter(targetLang, "targetLang");
             // The handler is bound to the main looper, so the task has a way to reach the UI
             // thread from its worker thread.
             Handler handler = new Handler(Looper.getMainLooper());
@@ -102,28 +102,28 @@ public final class ConversationAdapter extends RecyclerView.Adapter<Conversation
         public ConversationViewHolder(View itemView) {
             super(itemView);
             View view = itemView.findViewById(R.id.tvSource);
-            bc_2.c(view, "itemView.findViewById(R.id.tvSource)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tvSource)");
             sourceText = (TextView) view;
             view = itemView.findViewById(R.id.tvTarget);
-            bc_2.c(view, "itemView.findViewById(R.id.tvTarget)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tvTarget)");
             targetText = (TextView) view;
             view = itemView.findViewById(R.id.btnCopyTextLeft);
-            bc_2.c(view, "itemView.findViewById(R.id.btnCopyTextLeft)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.btnCopyTextLeft)");
             copyLeftButton = view;
             view = itemView.findViewById(R.id.btnCopyTextRight);
-            bc_2.c(view, "itemView.findViewById(R.id.btnCopyTextRight)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.btnCopyTextRight)");
             copyRightButton = view;
             view = itemView.findViewById(R.id.btnSpeakRight);
-            bc_2.c(view, "itemView.findViewById(R.id.btnSpeakRight)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.btnSpeakRight)");
             speakRightButton = view;
             view = itemView.findViewById(R.id.btnSpeakLeft);
-            bc_2.c(view, "itemView.findViewById(R.id.btnSpeakLeft)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.btnSpeakLeft)");
             speakLeftButton = view;
             view = itemView.findViewById(R.id.typingView);
-            bc_2.c(view, "itemView.findViewById(R.id.typingView)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.typingView)");
             typingView = (LottieAnimationView) view;
             view = itemView.findViewById(R.id.translatedView);
-            bc_2.c(view, "itemView.findViewById(R.id.translatedView)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.translatedView)");
             translatedView = view;
         }
     }

@@ -7,7 +7,7 @@ import app.model.ConversionModel;
 
 import java.util.Locale;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite its name, this speaks the conversation's translated (target) text using the target
@@ -26,15 +26,15 @@ public final class ConversationSourceSpeakListener implements View.OnClickListen
     public final void onClick(View view) {
         ConversionModel conversionModel = this.conversionModel;
         ConversationAdapter owner = this.owner;
-        bc_2.e(conversionModel, "$conversionModel");
-        bc_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(conversionModel, "$conversionModel");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         String text = conversionModel.targetText;
         TextToSpeech textToSpeech = owner.viewModel.tts;
         // The locale is built from the language's country code, so the engine can only use what
         // that code names.
         Locale locale = new Locale(conversionModel.targetLanguage.countryCode);
-        bc_2.e(text, "<this>");
-        bc_2.e(textToSpeech, "textToSpeech");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(textToSpeech, "textToSpeech");
         textToSpeech.setLanguage(locale);
         // Queue mode 0 is QUEUE_FLUSH, so this cuts off any speech in progress. The text also
         // serves as the utterance id.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the row's itemView, not the clicked child view, to the adapter's clickListener. The
@@ -17,8 +17,8 @@ public final class HolderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhraseAdapter phraseAdapter = this.owner;
         PhraseAdapter.WordViewHolder wordViewHolder = this.holder;
-        Intrinsics.e(phraseAdapter, "this$0");
-        Intrinsics.e(wordViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(phraseAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(wordViewHolder, "$holder");
         View.OnClickListener onClickListener = phraseAdapter.clickListener;
         if (onClickListener != null)
             onClickListener.onClick(wordViewHolder.itemView);

@@ -7,7 +7,7 @@ import app.model.Idiom;
 
 import java.util.Locale;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks an idiom's text when its button is tapped.
@@ -25,15 +25,15 @@ public final class IdiomSpeakListener implements View.OnClickListener {
     public final void onClick(View view) {
         Idiom idiom = this.idiom;
         IdiomAdapter owner = this.owner;
-        bc_2.e(idiom, "$idiom");
-        bc_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(idiom, "$idiom");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         String text = idiom.idiom;
         TextToSpeech textToSpeech = owner.getDatabaseViewModel().tts;
         // The locale is always US English, whatever the idiom holds.
         Locale locale = Locale.US;
-        bc_2.c(locale, "US");
-        bc_2.e(text, "<this>");
-        bc_2.e(textToSpeech, "textToSpeech");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(textToSpeech, "textToSpeech");
         textToSpeech.setLanguage(locale);
         // Queue mode 0 is QUEUE_FLUSH, so this cuts off any earlier speech. The text also serves
         // as the utterance id.

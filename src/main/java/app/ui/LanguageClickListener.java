@@ -10,7 +10,7 @@ import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.nl.translate.TranslateRemoteModel;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a model request for the tapped language and hands the result to observers tied to the
@@ -32,9 +32,9 @@ public final class LanguageClickListener implements View.OnClickListener {
         LanguageListAdapter owner = this.owner;
         LanguageListAdapter.LanguageViewHolder holder = this.holder;
         LanguageModel languageModel = this.languageModel;
-        bc_2.e(owner, "this$0");
-        bc_2.e(holder, "$holder");
-        bc_2.e(languageModel, "$languageModel");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(languageModel, "$languageModel");
         // The loader replaces the offline button before the request starts, so the row shows
         // progress at once.
         holder.offlineButton.setVisibility(View.GONE);
@@ -42,7 +42,7 @@ public final class LanguageClickListener implements View.OnClickListener {
         String countryCode = languageModel.countryCode;
         TranslateRemoteModel model = new TranslateRemoteModel.Builder(countryCode).build();
         RemoteModelManager manager = RemoteModelManager.getInstance();
-        bc_2.c(manager, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(manager, "getInstance()");
         DownloadConditions options = new DownloadConditions.Builder().build();
         Task<Void> results = manager.download(model, options);
         // Both outcome handlers receive the same holder, so they update the row that started the

@@ -5,7 +5,7 @@ import android.view.View;
 import listeners.OnLanguageClickListener;
 import app.model.LanguageModel;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a row click to the adapter's listener along with the row's language. The listener is
@@ -20,8 +20,8 @@ public final class LanguageClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         LanguageListAdapter languageListAdapter = this.host;
         LanguageModel languageModel = this.language;
-        Intrinsics.e(languageListAdapter, "this$0");
-        Intrinsics.e(languageModel, "$languageModel");
+        Intrinsics.checkNotNullParameter(languageListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(languageModel, "$languageModel");
         OnLanguageClickListener listener = languageListAdapter.listener;
         if (listener != null)
             listener.onLanguageClick(languageModel);

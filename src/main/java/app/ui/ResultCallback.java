@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks. owner must be a ConversionActivity when onActivityResult is called and a
@@ -28,7 +28,7 @@ public final class ResultCallback implements OnFailureListener, ActivityResultCa
     public void onActivityResult(ActivityResult activityResult) {
         ConversionActivity conversionActivity = (ConversionActivity)this.owner;
         int i = ConversionActivity.DEFAULT_INDEX;
-        Intrinsics.e(conversionActivity, "this$0");
+        Intrinsics.checkNotNullParameter(conversionActivity, "this$0");
         // -1 is Activity.RESULT_OK, and any other code leaves both languages unchanged. Both
         // branches read the LANGUAGE_SOURCE extra; selectingSource only picks which field receives
         // it.
@@ -39,14 +39,14 @@ public final class ResultCallback implements OnFailureListener, ActivityResultCa
                 if (data != null) {
                     languageModel = data.getParcelableExtra("com.branetra.tdictionary.LANGUAGE_SOURCE");
                 }
-                Intrinsics.b(languageModel);
+                Intrinsics.checkNotNull(languageModel);
                 conversionActivity.sourceLang = languageModel;
             } else {
                 Intent data = activityResult.getData();
                 if (data != null) {
                     languageModel = data.getParcelableExtra("com.branetra.tdictionary.LANGUAGE_SOURCE");
                 }
-                Intrinsics.b(languageModel);
+                Intrinsics.checkNotNull(languageModel);
                 conversionActivity.targetLang = languageModel;
             }
             conversionActivity.updateLangTitles();
@@ -56,8 +56,8 @@ public final class ResultCallback implements OnFailureListener, ActivityResultCa
     @Override
     public void onFailure(Exception exception) {
         LanguageListAdapter.LanguageViewHolder languageViewHolder = (LanguageListAdapter.LanguageViewHolder)this.owner;
-        Intrinsics.e(languageViewHolder, "$holder");
-        Intrinsics.e(exception, "it");
+        Intrinsics.checkNotNullParameter(languageViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(exception, "it");
         // 0 is View.VISIBLE and 8 is View.GONE. On failure the offline button comes back, the
         // loader hides, and the exception's message is shown.
         languageViewHolder.offlineButton.setVisibility(0);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Locale;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks the row's phrase with the adapter's shared TextToSpeech, resetting it to US English on
@@ -20,12 +20,12 @@ public final class SpeakClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String text = this.phrase;
         PhraseAdapter phraseAdapter = this.owner;
-        Intrinsics.e(text, "$phrase");
-        Intrinsics.e(phraseAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$phrase");
+        Intrinsics.checkNotNullParameter(phraseAdapter, "this$0");
         TextToSpeech textToSpeech = phraseAdapter.viewModel.tts;
         Locale locale = Locale.US;
-        Intrinsics.c(locale, "US");
-        Intrinsics.e(textToSpeech, "textToSpeech");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullParameter(textToSpeech, "textToSpeech");
         textToSpeech.setLanguage(locale);
         textToSpeech.speak(text, 0, null, text);
     }

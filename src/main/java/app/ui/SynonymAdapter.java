@@ -11,7 +11,7 @@ import com.branetra.tdictionary.R;
 
 import java.util.ArrayList;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one text row per string. The list is kept by reference, not copied, so changes made to it
@@ -27,9 +27,9 @@ public final class SynonymAdapter extends RecyclerView.Adapter<SynonymAdapter.Sy
 
     @Override
     public SynonymViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        bc_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.synonym_list_item, parent, false);
-        bc_2.c(view, "from(parent.context).inf\u2026list_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026list_item, parent, false)");
         return new SynonymViewHolder(view);
     }
 
@@ -40,7 +40,7 @@ public final class SynonymAdapter extends RecyclerView.Adapter<SynonymAdapter.Sy
 
     @Override
     public void onBindViewHolder(SynonymViewHolder holder, int position) {
-        bc_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Each row shows only the string at its position, with no click handling.
         holder.synonymText.setText(items.get(position));
     }
@@ -51,7 +51,7 @@ public final class SynonymAdapter extends RecyclerView.Adapter<SynonymAdapter.Sy
         public SynonymViewHolder(View itemView) {
             super(itemView);
             View view = itemView.findViewById(R.id.tvSynonym);
-            bc_2.c(view, "itemView.findViewById(R.id.tvSynonym)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tvSynonym)");
             synonymText = (TextView) view;
         }
     }

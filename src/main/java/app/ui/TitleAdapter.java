@@ -18,7 +18,7 @@ import com.branetra.tdictionary.R;
 
 import java.util.List;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows title rows and native ad slots in one list. A slot is a TitleItem with an empty title.
@@ -34,9 +34,9 @@ public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleV
 
     @Override
     public TitleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        bc_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.title_item, parent, false);
-        bc_2.c(view, "from(parent.context).inf\u2026itle_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026itle_item, parent, false)");
         return new TitleViewHolder(view);
     }
 
@@ -47,7 +47,7 @@ public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleV
 
     @Override
     public void onBindViewHolder(TitleViewHolder holder, int position) {
-        bc_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         TitleItem item = items.get(position);
 
         // An item without a title is a slot for a native ad.
@@ -74,9 +74,9 @@ public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleV
             holder.rootView.setVisibility(View.GONE);
             FrameLayout frame = holder.adContainer;
             Context ctx = frame.getContext();
-            bc_2.c(ctx, "adContainer.context");
+            Intrinsics.checkNotNullExpressionValue(ctx, "adContainer.context");
             String string = frame.getContext().getString(R.string.nativeAd);
-            bc_2.c(string, "adContainer.context.getString(R.string.nativeAd)");
+            Intrinsics.checkNotNullExpressionValue(string, "adContainer.context.getString(R.string.nativeAd)");
             // A new native ad is requested on every bind of an ad slot, including when the slot
             // scrolls back into view.
             NativeAds.loadNativeAd(ctx, string, new WordNativeAdBinder(frame));
@@ -96,16 +96,16 @@ public final class TitleAdapter extends RecyclerView.Adapter<TitleAdapter.TitleV
         public TitleViewHolder(View itemView) {
             super(itemView);
             View view1 = itemView.findViewById(R.id.tvTitle);
-            bc_2.c(view1, "itemView.findViewById(R.id.tvTitle)");
+            Intrinsics.checkNotNullExpressionValue(view1, "itemView.findViewById(R.id.tvTitle)");
             titleText = (TextView) view1;
             View view2 = itemView.findViewById(R.id.ivItemIcon);
-            bc_2.c(view2, "itemView.findViewById(R.id.ivItemIcon)");
+            Intrinsics.checkNotNullExpressionValue(view2, "itemView.findViewById(R.id.ivItemIcon)");
             iconView = (ImageView) view2;
             View view3 = itemView.findViewById(R.id.rootTitleItem);
-            bc_2.c(view3, "itemView.findViewById(R.id.rootTitleItem)");
+            Intrinsics.checkNotNullExpressionValue(view3, "itemView.findViewById(R.id.rootTitleItem)");
             rootView = (LinearLayout) view3;
             View view4 = itemView.findViewById(R.id.adContainer);
-            bc_2.c(view4, "itemView.findViewById(R.id.adContainer)");
+            Intrinsics.checkNotNullExpressionValue(view4, "itemView.findViewById(R.id.adContainer)");
             adContainer = (FrameLayout) view4;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.TitleItem;
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tap on a title row to the adapter's callback.
@@ -26,9 +26,9 @@ public final class TitleItemClickListener implements View.OnClickListener {
         TitleAdapter owner = this.owner;
         RecyclerView.ViewHolder holder = this.holder;
         TitleItem titleItem = this.titleItem;
-        bc_2.e(owner, "this$0");
-        bc_2.e(holder, "$holder");
-        bc_2.e(titleItem, "$titleItem");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(titleItem, "$titleItem");
         // The position argument is read from the holder when the tap happens, while the item was
         // captured when the row was bound.
         owner.itemClickCallback.onTitleSelected(holder.getAdapterPosition(), titleItem);

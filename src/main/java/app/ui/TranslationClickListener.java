@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.Translation;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain tap on a history row. It goes to the listener's onItemLongPress method.
@@ -22,8 +22,8 @@ public final class TranslationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HistoryAdapter owner = this.owner;
         Translation translation = this.translation;
-        bc_2.e(owner, "this$0");
-        bc_2.e(translation, "$translation");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(translation, "$translation");
         HistoryAdapter.HistoryItemListener listener = owner.itemListener;
         // When no listener is set, the tap is silently ignored.
         if (listener != null) {

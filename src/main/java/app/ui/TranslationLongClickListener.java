@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.Translation;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A long press on a history row. It goes to the listener's onItemClick method.
@@ -22,8 +22,8 @@ public final class TranslationLongClickListener implements View.OnLongClickListe
     public final boolean onLongClick(View view) {
         HistoryAdapter owner = this.owner;
         Translation translation = this.translation;
-        bc_2.e(owner, "this$0");
-        bc_2.e(translation, "$translation");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(translation, "$translation");
         HistoryAdapter.HistoryItemListener listener = owner.itemListener;
         if (listener != null) {
             listener.onItemClick(translation);

@@ -14,7 +14,7 @@ import app.model.VocabItem;
 
 import java.util.List;
 
-import p5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per VocabItem in the given list. The list is stored as passed, so later changes to
@@ -31,10 +31,10 @@ public final class VocabAdapter extends RecyclerView.Adapter {
         public VocabViewHolder(View view) {
             super(view);
             View view1 = view.findViewById(R.id.tvWord);
-            Intrinsics.c(view1, "itemView.findViewById(R.id.tvWord)");
+            Intrinsics.checkNotNullExpressionValue(view1, "itemView.findViewById(R.id.tvWord)");
             this.wordText = (TextView)view1;
             view = view.findViewById(R.id.ivVocab);
-            Intrinsics.c(view, "itemView.findViewById(R.id.ivVocab)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.ivVocab)");
             this.imageView = (ImageView)view;
         }
     }
@@ -51,7 +51,7 @@ public final class VocabAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VocabViewHolder vocabViewHolder = (VocabViewHolder)holder;
-        Intrinsics.e(vocabViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(vocabViewHolder, "holder");
         VocabItem vocabItem = this.items.get(position);
         vocabViewHolder.wordText.setText(vocabItem.name);
         // position is reused to hold the placeholder drawable id. The row index is no longer
@@ -65,9 +65,9 @@ public final class VocabAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vocab_data_item, parent, false);
-        Intrinsics.c(view, "from(parent.context).inf\u2026data_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026data_item, parent, false)");
         return new VocabViewHolder(view);
     }
 }

@@ -15,7 +15,7 @@ import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.OcrResultActivity;
 import com.branetra.tdictionary.ui.WordsActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves two callbacks, and each casts the stored activity to a different type. It must
@@ -33,12 +33,12 @@ public final class ActivityResultHandler2 implements OnSuccessListener, Activity
         WordsActivity wordsActivity = (WordsActivity) this.activity;
         ActivityResult result = (ActivityResult) obj;
         int mode = WordsActivity.defaultMode;
-        bc_2.e(wordsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(wordsActivity, "this$0");
         // -1 is RESULT_OK. On any other result code the current word and UI stay as they were.
         if (result.getResultCode() == -1) {
             Intent intent = result.getData();
             Word word = intent == null ? null : (Word) intent.getParcelableExtra("com.branetra.tdictionary.WORD_SOURCE");
-            bc_2.b(word);
+            Intrinsics.checkNotNull(word);
             wordsActivity.word = word;
             wordsActivity.updateUi();
         }
@@ -48,7 +48,7 @@ public final class ActivityResultHandler2 implements OnSuccessListener, Activity
     public void onSuccess(Object obj) {
         OcrResultActivity ocrResultActivity = (OcrResultActivity) this.activity;
         Text recognized = (Text) obj;
-        bc_2.e(ocrResultActivity, "this$0");
+        Intrinsics.checkNotNullParameter(ocrResultActivity, "this$0");
         // The progress indicator is hidden before the recognized text is put into the field.
         ocrResultActivity.dismissAlertDialog();
         ((EditText) ocrResultActivity.findViewCached(R.id.etOcrRes)).setText(recognized.getText());

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.branetra.tdictionary.ui.QuizActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the dialog if it is still showing, then finishes the quiz. Dismissing first keeps a
@@ -27,8 +27,8 @@ public final class DialogDismissClickListener2 implements View.OnClickListener {
         AlertDialog dialog = this.dialog;
         QuizActivity quizActivity = this.activity;
         int placeholder = QuizActivity.placeholderInt;
-        bc_2.e(dialog, "$dialog");
-        bc_2.e(quizActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(quizActivity, "this$0");
         if (dialog.isShowing()) {
             dialog.dismiss();
         }

@@ -10,7 +10,7 @@ import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.GrammarActivity;
 import com.branetra.tdictionary.ui.QuizActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 expects a GrammarActivity with the suggestion view as target. Any other variant
@@ -35,7 +35,7 @@ public final class GrammarQuizClickListener implements View.OnClickListener {
             case 0: {
                 GrammarActivity grammarActivity = (GrammarActivity) this.activity;
                 View suggestionView = (View) this.target;
-                bc_2.e(grammarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(grammarActivity, "this$0");
                 ((FrameLayout) grammarActivity.findViewCached(R.id.grammarSuggestionHolder)).removeView(suggestionView);
                 return;
             }
@@ -43,8 +43,8 @@ public final class GrammarQuizClickListener implements View.OnClickListener {
                 QuizActivity quizActivity = (QuizActivity) this.activity;
                 AlertDialog dialog = (AlertDialog) this.target;
                 int placeholder = QuizActivity.placeholderInt;
-                bc_2.e(quizActivity, "this$0");
-                bc_2.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(quizActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Both counters are reset before showNextQuestion, so the quiz restarts from zero.
                 // The button label is set back to "Next" from "Done".
                 quizActivity.currentQuestion = 0;

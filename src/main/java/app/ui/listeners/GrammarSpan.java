@@ -10,7 +10,7 @@ import com.branetra.tdictionary.ui.GrammarActivity;
 
 import java.util.List;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks one grammar issue in red with an underline. A tap passes that issue and the full list to
@@ -31,13 +31,13 @@ public final class GrammarSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        bc_2.e(view, "textView");
+        Intrinsics.checkNotNullParameter(view, "textView");
         this.activity.showSuggestion(view, this.grammar, this.grammars);
     }
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        bc_2.e(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         // -65536 is 0xFFFF0000, opaque red.
         textPaint.setColor(-65536);
         textPaint.linkColor = -65536;

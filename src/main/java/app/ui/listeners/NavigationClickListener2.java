@@ -11,7 +11,7 @@ import com.branetra.tdictionary.ui.QuizActivity;
 import com.branetra.tdictionary.ui.SearchAbleActivity;
 import com.branetra.tdictionary.ui.WordsActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 advances a QuizActivity. Any other variant opens search from a WordsActivity. The
@@ -33,7 +33,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 0:
                 QuizActivity quizActivity = (QuizActivity) this.activity;
                 int placeholder = QuizActivity.placeholderInt;
-                bc_2.e(quizActivity, "this$0");
+                Intrinsics.checkNotNullParameter(quizActivity, "this$0");
                 int current = quizActivity.currentQuestion;
                 // Moves forward only while a later question exists, so currentQuestion never
                 // passes size - 1.
@@ -41,7 +41,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                     int next = current + 1;
                     quizActivity.currentQuestion = next;
                     Object question = quizActivity.mcqList.get(next);
-                    bc_2.c(question, "mcqList[++currentQuestion]");
+                    Intrinsics.checkNotNullExpressionValue(question, "mcqList[++currentQuestion]");
                     quizActivity.bindQuestion((MCQ) question, quizActivity.mcqList.size());
                 }
                 // Checked after advancing. On the last question the button becomes "Done" and skip
@@ -56,7 +56,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             default:
                 WordsActivity wordsActivity = (WordsActivity) this.activity;
                 int mode = WordsActivity.defaultMode;
-                bc_2.e(wordsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wordsActivity, "this$0");
                 // Asks the search screen to return a result and to start with the mic active. The
                 // result comes back through wordLauncher.
                 Intent intent = new Intent(wordsActivity, SearchAbleActivity.class);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.branetra.tdictionary.ui.QuizActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes the quiz screen whichever dialog button this is attached to; which is ignored.
@@ -20,7 +20,7 @@ public final class QuizFinishListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         QuizActivity quizActivity = this.activity;
         int placeholder = QuizActivity.placeholderInt;
-        bc_2.e(quizActivity, "this$0");
+        Intrinsics.checkNotNullParameter(quizActivity, "this$0");
         quizActivity.finish();
     }
 }

@@ -17,7 +17,7 @@ import com.branetra.tdictionary.model.MCQ;
 import com.branetra.tdictionary.ui.QuizActivity;
 import com.branetra.tdictionary.ui.WordsHistoryActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 answers with option 1. Any other variant clears the recent history of a
@@ -43,12 +43,12 @@ public final class QuizOptionClickListener implements View.OnClickListener {
                 QuizActivity quizActivity = (QuizActivity) this.activity;
                 MCQ mcq = (MCQ) this.target;
                 int placeholder = QuizActivity.placeholderInt;
-                bc_2.e(quizActivity, "this$0");
-                bc_2.e(mcq, "$mcq");
+                Intrinsics.checkNotNullParameter(quizActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mcq, "$mcq");
                 String option1 = mcq.getOption1();
-                bc_2.c(option1, "mcq.option1");
+                Intrinsics.checkNotNullExpressionValue(option1, "mcq.option1");
                 String ans = mcq.getAns();
-                bc_2.c(ans, "mcq.ans");
+                Intrinsics.checkNotNullExpressionValue(ans, "mcq.ans");
                 // The answer is checked first. The other three options are then disabled, so only
                 // one answer counts per question.
                 quizActivity.checkAnswer(option1, ans);
@@ -64,7 +64,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
                 WordsHistoryActivity wordsHistoryActivity = (WordsHistoryActivity) this.activity;
                 AlertDialog dialog = (AlertDialog) this.target;
                 int index = WordsHistoryActivity.DEFAULT_INDEX;
-                bc_2.e(wordsHistoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(wordsHistoryActivity, "this$0");
                 WordListAdapter adapter = wordsHistoryActivity.getAdapter();
                 // Each word's isRecent flag is cleared and the word is passed to runInBackground.
                 // The adapter list itself keeps its entries. An empty list just closes the dialog.

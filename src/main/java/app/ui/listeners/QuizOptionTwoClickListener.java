@@ -9,7 +9,7 @@ import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.model.MCQ;
 import com.branetra.tdictionary.ui.QuizActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The option 2 counterpart of QuizOptionClickListener variant 0. It highlights option 2, checks it
@@ -30,15 +30,15 @@ public final class QuizOptionTwoClickListener implements View.OnClickListener {
         QuizActivity quizActivity = this.activity;
         MCQ mcq = this.mcq;
         int placeholder = QuizActivity.placeholderInt;
-        bc_2.e(quizActivity, "this$0");
-        bc_2.e(mcq, "$mcq");
+        Intrinsics.checkNotNullParameter(quizActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mcq, "$mcq");
         ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_2)).setVisibility(0);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_2)).setBackgroundResource(R.drawable.option_background_selected);
         ((TextView) quizActivity.findViewCached(R.id.tv_option_2)).setTextColor(-1);
         String option2 = mcq.getOption2();
-        bc_2.c(option2, "mcq.option2");
+        Intrinsics.checkNotNullExpressionValue(option2, "mcq.option2");
         String ans = mcq.getAns();
-        bc_2.c(ans, "mcq.ans");
+        Intrinsics.checkNotNullExpressionValue(ans, "mcq.ans");
         quizActivity.checkAnswer(option2, ans);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_1)).setEnabled(false);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_3)).setEnabled(false);

@@ -13,7 +13,7 @@ import chips.ChipListener;
 import com.branetra.tdictionary.R;
 import com.branetra.tdictionary.ui.GrammarActivity;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces start..end in the results text with the chosen synonym, then rechecks the whole text.
@@ -48,7 +48,7 @@ public final class SuggestionReplaceTask extends ChipListener {
         ((TextView) this.activity.findViewCached(R.id.tvGrammarResults)).setText(stringBuffer.toString());
         IdiomViewModel viewModel = this.activity.getViewModel();
         String text = stringBuffer.toString();
-        bc_2.c(text, "stringBuffer.toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "stringBuffer.toString()");
         viewModel.checkSentence(text);
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).removeAllViews();
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).invalidate();

@@ -18,7 +18,7 @@ import com.branetra.tdictionary.ui.GrammarActivity;
 
 import java.util.Objects;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows start..end of the text in plain black. A tap opens a synonyms card for that word and
@@ -39,32 +39,32 @@ public final class SynonymClickSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view) {
-        bc_2.e(view, "textView");
+        Intrinsics.checkNotNullParameter(view, "textView");
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).clearFocus();
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).removeAllViews();
         CharSequence text = ((TextView) view).getText();
-        bc_2.c(text, "textView as TextView).text");
+        Intrinsics.checkNotNullExpressionValue(text, "textView as TextView).text");
         // start and end must lie within the view's current text, or subSequence throws
         // IndexOutOfBoundsException.
         String word = text.subSequence(this.start, this.end).toString();
         View inflate = View.inflate(this.activity, R.layout.grammar_synonyms_view, null);
         View findViewById = inflate.findViewById(R.id.tvWord);
-        bc_2.c(findViewById, "synonymsView.findViewById(R.id.tvWord)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "synonymsView.findViewById(R.id.tvWord)");
         ((TextView) findViewById).setText(word);
         View findViewById2 = inflate.findViewById(R.id.tvWordType);
-        bc_2.c(findViewById2, "synonymsView.findViewById(R.id.tvWordType)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "synonymsView.findViewById(R.id.tvWordType)");
         TextView textView = (TextView) findViewById2;
         View findViewById3 = inflate.findViewById(R.id.btnClose);
-        bc_2.c(findViewById3, "synonymsView.findViewById(R.id.btnClose)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "synonymsView.findViewById(R.id.btnClose)");
         ImageButton imageButton = (ImageButton) findViewById3;
         View findViewById4 = inflate.findViewById(R.id.rootSynonyms);
-        bc_2.c(findViewById4, "synonymsView.findViewById(R.id.rootSynonyms)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "synonymsView.findViewById(R.id.rootSynonyms)");
         LinearLayout linearLayout = (LinearLayout) findViewById4;
         View findViewById5 = inflate.findViewById(R.id.loaderView);
-        bc_2.c(findViewById5, "synonymsView.findViewById(R.id.loaderView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "synonymsView.findViewById(R.id.loaderView)");
         LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById5;
         View findViewById6 = inflate.findViewById(R.id.chipCloud);
-        bc_2.c(findViewById6, "synonymsView.findViewById(R.id.chipCloud)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "synonymsView.findViewById(R.id.chipCloud)");
         ChipCloud chipCloud = (ChipCloud) findViewById6;
         // The card starts in a loading state, with content GONE and the loader VISIBLE, until
         // SynonymsObserver fills it.
@@ -80,14 +80,14 @@ public final class SynonymClickSpan extends ClickableSpan {
         ((FrameLayout) this.activity.findViewCached(R.id.grammarSuggestionHolder)).addView(inflate);
         IdiomViewModel viewModel = this.activity.getViewModel();
         Objects.requireNonNull(viewModel);
-        bc_2.e(word, "word");
+        Intrinsics.checkNotNullParameter(word, "word");
         // The lookup runs on its own thread rather than in the click handler.
         new Thread(new DictionaryLookupTask(word, viewModel, 0)).start();
     }
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        bc_2.e(textPaint, "ds");
+        Intrinsics.checkNotNullParameter(textPaint, "ds");
         // -16777216 is 0xFF000000, opaque black, so the word reads like plain text.
         textPaint.setColor(-16777216);
         textPaint.linkColor = -16777216;

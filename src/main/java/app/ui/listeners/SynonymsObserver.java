@@ -15,7 +15,7 @@ import com.branetra.tdictionary.ui.GrammarActivity;
 
 import java.util.List;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes uiState for one synonym card. start and end are the tapped word's range in the results
@@ -60,11 +60,11 @@ public final class SynonymsObserver implements Observer {
         int start = this.start;
         int end = this.end;
         Synonym synonym = (Synonym) obj;
-        bc_2.e(textView, "$tvWordType");
-        bc_2.e(linearLayout, "$rootSynonyms");
-        bc_2.e(imageView, "$loaderView");
-        bc_2.e(chipCloud, "$chipCloud");
-        bc_2.e(grammarActivity, "this$0");
+        Intrinsics.checkNotNullParameter(textView, "$tvWordType");
+        Intrinsics.checkNotNullParameter(linearLayout, "$rootSynonyms");
+        Intrinsics.checkNotNullParameter(imageView, "$loaderView");
+        Intrinsics.checkNotNullParameter(chipCloud, "$chipCloud");
+        Intrinsics.checkNotNullParameter(grammarActivity, "this$0");
         // A null or empty result changes nothing, so the loader keeps showing and the content
         // stays hidden.
         if (synonym != null && !synonym.synonyms.isEmpty()) {

@@ -24,7 +24,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners.AdBaseActivity;
 import app.ui.listeners.ImageCropListener;
@@ -73,14 +73,14 @@ public final class ImageCropActivity extends AdBaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        bc_2.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         getMenuInflater().inflate(R.menu.crop_menu, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int itemId = item.getItemId();
         if (itemId == android.R.id.home) {
             getOnBackPressedDispatcher().onBackPressed();

@@ -23,7 +23,7 @@ import listeners.OnLanguageClickListener;
 
 import app.model.LanguageModel;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners.AdBaseActivity;
 
@@ -77,7 +77,7 @@ public final class LanguageSelectActivity extends AdBaseActivity {
         LanguageListAdapter languageListAdapter = this.adapter;
         // The adapter was assigned just above, so this branch is not taken here.
         if (languageListAdapter == null) {
-            bc_2.h("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         languageListAdapter.listener = new OnLanguageClickListener() {
@@ -106,7 +106,7 @@ public final class LanguageSelectActivity extends AdBaseActivity {
                     // keystrokes at once.
                     languageListAdapter.getFilter().filter(String.valueOf(editable));
                 } else {
-                    bc_2.h("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             }
@@ -116,7 +116,7 @@ public final class LanguageSelectActivity extends AdBaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             // Up behaves exactly like back, so it also reports a cancelled result.
             onBackPressed();

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import app.model.LanguageModel;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.ActivityLaunchClickListener;
@@ -88,11 +88,11 @@ public final class OcrResultActivity extends AdBaseActivity {
                 break;
             }
             obj = it.next();
-            if (bc_2.a(((LanguageModel) obj).countryCode, "en")) {
+            if (Intrinsics.areEqual(((LanguageModel) obj).countryCode, "en")) {
                 break;
             }
         }
-        bc_2.b(obj);
+        Intrinsics.checkNotNull(obj);
         this.sourceLanguage = (LanguageModel) obj;
         this.targetLanguage = kotlin.collections.CollectionsKt.random(this.languages, kotlin.random.Random.Default);
         this.resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultLauncherCallback(this));
@@ -149,7 +149,7 @@ public final class OcrResultActivity extends AdBaseActivity {
             if (getIntent().getData() != null) {
                 showLoadingDialog(R.raw.scanning_ocr);
                 Uri data = getIntent().getData();
-                bc_2.b(data);
+                Intrinsics.checkNotNull(data);
                 // The elapsed time covers decoding and the orientation fix, and is logged as input
                 // image construction time.
                 long startTime = SystemClock.elapsedRealtime();

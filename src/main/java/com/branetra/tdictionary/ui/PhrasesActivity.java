@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.LanguageModel;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultHandler;
 
@@ -63,7 +63,7 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
             public Object invoke() {
                 String stringExtra = PhrasesActivity.this.getIntent()
                         .getStringExtra("com.branetra.tdictionary.KEY_TITTLE");
-                bc_2.b(stringExtra);
+                Intrinsics.checkNotNull(stringExtra);
                 return stringExtra;
             }
 
@@ -79,11 +79,11 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
             public Object invoke() {
                 IdiomViewModel viewModel = PhrasesActivity.this.getViewModel();
                 String title = (String) PhrasesActivity.this.titleLazy.getValue();
-                bc_2.c(title, "title");
+                Intrinsics.checkNotNullExpressionValue(title, "title");
                 Objects.requireNonNull(viewModel);
                 // The title is the key into phraseGroups; it must match a group name.
                 Object group = VocabularyLists.phraseGroups.get(title);
-                bc_2.b(group);
+                Intrinsics.checkNotNull(group);
                 List items = CollectionsKt.toMutableList((List) group);
                 PhrasesActivity phrasesActivity = PhrasesActivity.this;
                 // Blank slots are added only when online and ads are enabled; otherwise the list
@@ -134,7 +134,7 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        bc_2.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Recorded before launch so the clicked view stays reachable while the picker is open.
         this.lastClickedView = v;
         Intent intent = new Intent(this, LanguageSelectActivity.class);
@@ -166,7 +166,7 @@ public final class PhrasesActivity extends AdBaseActivity implements View.OnClic
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             getOnBackPressedDispatcher().onBackPressed();
         }

@@ -40,7 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -84,11 +84,11 @@ public final class QuizActivity extends AdBaseActivity {
         // set to gone (8) so it takes no space.
         if (getAdManager().isAdsEnabled() && this.isNetworkConnected()) {
             FrameLayout frameLayout = (FrameLayout) findCachedViewById(com.branetra.tdictionary.R.id.adContainer);
-            bc_2.c(frameLayout, "adContainer");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "adContainer");
             String string = getString(com.branetra.tdictionary.R.string.banner_home_footer);
-            bc_2.c(string, "getString(R.string.banner_home_footer)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.banner_home_footer)");
             AdSize adBannerType = AdSize.FULL_BANNER;
-            bc_2.c(adBannerType, "FULL_BANNER");
+            Intrinsics.checkNotNullExpressionValue(adBannerType, "FULL_BANNER");
             setAdView(NativeAds.createBannerAd(frameLayout, string, adBannerType));
         } else {
             ((FrameLayout) findCachedViewById(com.branetra.tdictionary.R.id.adContainer)).setVisibility(8);
@@ -119,26 +119,26 @@ public final class QuizActivity extends AdBaseActivity {
             (this.progressDialog = new ProgressDialog(this)).setTitle("Please Wait...");
             ProgressDialog dialog = this.progressDialog;
             if (dialog == null) {
-                bc_2.h("progressDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                 throw null;
             }
             dialog.setMessage("MCQs is loading");
             ProgressDialog dialog2 = this.progressDialog;
             if (dialog2 == null) {
-                bc_2.h("progressDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                 throw null;
             }
             dialog2.setProgressStyle(0);
             ProgressDialog dialog3 = this.progressDialog;
             if (dialog3 == null) {
-                bc_2.h("progressDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                 throw null;
             }
             // The dialog cannot be dismissed by the user while the questions load.
             dialog3.setCancelable(false);
             ProgressDialog dialog4 = this.progressDialog;
             if (dialog4 == null) {
-                bc_2.h("progressDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                 throw null;
             }
             dialog4.show();
@@ -161,7 +161,7 @@ public final class QuizActivity extends AdBaseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             // Home asks before leaving. "no" has no listener and only closes the dialog; "yes"
             // runs QuizFinishListener.
@@ -185,7 +185,7 @@ public final class QuizActivity extends AdBaseActivity {
             return;
         }
         Object mCQ = this.mcqList.get(this.currentQuestion);
-        bc_2.c(mCQ, "mcqList[currentQuestion]");
+        Intrinsics.checkNotNullExpressionValue(mCQ, "mcqList[currentQuestion]");
         // The list size is the total shown in the question header.
         this.bindQuestion((MCQ) mCQ, this.mcqList.size());
         ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_skip))

@@ -13,7 +13,7 @@ import app.ui.listeners.SplashRedirect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends AdBaseActivity {
@@ -42,7 +42,7 @@ public final class SplashActivity extends AdBaseActivity {
         super.onCreate(bundle);
         setContentView(com.branetra.tdictionary.R.layout.activity_splash);
         String string = this.getString(com.branetra.tdictionary.R.string.interstitial_splash);
-        bc_2.c(string, "getString(R.string.interstitial_splash)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.interstitial_splash)");
         // The interstitial starts loading before the delay, so it has the full wait to finish.
         InterstitialAds.loadAd(this, string, false);
         // SplashRedirect runs on the main thread after 5000 ms (5 s), whatever the ad load

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.model.TitleItem;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vocabulary.IdiomViewModel;
 import app.vocabulary.SectionType;
@@ -73,7 +73,7 @@ public final class TitleItemsActivity
             public Object invoke() {
                 Serializable serializableExtra = TitleItemsActivity.this.getIntent()
                         .getSerializableExtra("com.branetra.tdictionary.KEY_TITTLE_TYPE");
-                bc_2.b(serializableExtra);
+                Intrinsics.checkNotNull(serializableExtra);
                 // The cast requires the KEY_TITTLE_TYPE extra to be a SectionType.
                 return (SectionType) serializableExtra;
             }
@@ -88,7 +88,7 @@ public final class TitleItemsActivity
             public Object invoke() {
                 String stringExtra = TitleItemsActivity.this.getIntent()
                         .getStringExtra("com.branetra.tdictionary.KEY_TITTLE");
-                bc_2.b(stringExtra);
+                Intrinsics.checkNotNull(stringExtra);
                 return stringExtra;
             }
 
@@ -196,9 +196,9 @@ public final class TitleItemsActivity
         IdiomViewModel idiomViewModel = getViewModel();
         SectionType titleType = getTitleType();
         String title = getTitleText();
-        bc_2.c(title, "title");
+        Intrinsics.checkNotNullExpressionValue(title, "title");
         Objects.requireNonNull(idiomViewModel);
-        bc_2.e(titleType, "titleType");
+        Intrinsics.checkNotNullParameter(titleType, "titleType");
 
         // The section type's ordinal selects which title list is shown.
         List itemsList;
@@ -218,7 +218,7 @@ public final class TitleItemsActivity
             case 3: {
                 VocabularyLists.Placeholder placeholder = VocabularyLists.sentinel;
                 Object subTitles = VocabularyLists.subTitlesByTitle.get(title);
-                bc_2.b(subTitles);
+                Intrinsics.checkNotNull(subTitles);
                 itemsList = (List) subTitles;
                 break;
             }
@@ -250,7 +250,7 @@ public final class TitleItemsActivity
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             getOnBackPressedDispatcher().onBackPressed();
         }

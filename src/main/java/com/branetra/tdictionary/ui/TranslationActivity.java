@@ -50,7 +50,7 @@ import java.util.Objects;
 import app.model.LanguageModel;
 import app.model.Translation;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.LanguageResultCallback;
 
@@ -120,13 +120,13 @@ public final class TranslationActivity extends
         LanguageModel next = null;
         while (iterator.hasNext()) {
             LanguageModel item = iterator.next();
-            if (bc_2.a(item.countryCode, "en")) {
+            if (Intrinsics.areEqual(item.countryCode, "en")) {
                 next = item;
                 break;
             }
         }
 
-        bc_2.b(next);
+        Intrinsics.checkNotNull(next);
         sourceLanguage = next;
 
         // Pick a random language as the initial target.
@@ -219,7 +219,7 @@ public final class TranslationActivity extends
      */
     public final void translate() {
         Editable editable = ((EditText) findViewCached(R.id.etSource)).getText();
-        bc_2.c(editable, "etSource.text");
+        Intrinsics.checkNotNullExpressionValue(editable, "etSource.text");
         // Input that trims to zero length only sets an error on the field; no dialog is
         // shown and no task starts.
         boolean isEmpty = kotlin.text.StringsKt.trim(editable).length() == 0;
@@ -231,7 +231,7 @@ public final class TranslationActivity extends
         }
 
         EditText sourceEditText = (EditText) findViewCached(R.id.etSource);
-        bc_2.c(sourceEditText, "etSource");
+        Intrinsics.checkNotNullExpressionValue(sourceEditText, "etSource");
         hideKeyBoard(sourceEditText);
 
         // Show translation loading dialog (raw resource).
@@ -239,7 +239,7 @@ public final class TranslationActivity extends
 
         // Get the current input text.
         Editable src = ((EditText) findViewCached(R.id.etSource)).getText();
-        bc_2.c(src, "etSource.text");
+        Intrinsics.checkNotNullExpressionValue(src, "etSource.text");
         // This text is what gets translated. The history entry below rereads etSource instead.
         String sourceText = kotlin.text.StringsKt.trim(src).toString();
 
@@ -285,9 +285,9 @@ public final class TranslationActivity extends
         };
 
         // Triggers async translation task.
-        bc_2.e(sourceText, "<this>");
-        bc_2.e(fromLang, "sourceLang");
-        bc_2.e(toLang, "targetLang");
+        Intrinsics.checkNotNullParameter(sourceText, "<this>");
+        Intrinsics.checkNotNullParameter(fromLang, "sourceLang");
+        Intrinsics.checkNotNullParameter(toLang, "targetLang");
 
         // Handler is bound to the main looper, whichever thread translate() is called from.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -338,12 +338,12 @@ public final class TranslationActivity extends
 
             Parcelable parcelableExtra =
                     getIntent().getParcelableExtra("com.branetra.tdictionary.LANGUAGE_SOURCE");
-            bc_2.b(parcelableExtra);
+            Intrinsics.checkNotNull(parcelableExtra);
             sourceLanguage = (LanguageModel) parcelableExtra;
 
             Parcelable parcelableExtra2 =
                     getIntent().getParcelableExtra("com.branetra.tdictionary.LANGUAGE_TARGET");
-            bc_2.b(parcelableExtra2);
+            Intrinsics.checkNotNull(parcelableExtra2);
             targetLanguage = (LanguageModel) parcelableExtra2;
 
             String stringExtra =
@@ -418,7 +418,7 @@ public final class TranslationActivity extends
                 isNetworkConnected()) {
 
             String nativeAdId = getString(R.string.nativeAdSmall);
-            bc_2.c(nativeAdId, "getString(R.string.nativeAdSmall)");
+            Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(R.string.nativeAdSmall)");
 
             NativeAds.loadNativeAd(this, nativeAdId, new NativeAdListener(this));
         } else {

@@ -18,7 +18,7 @@ import app.ui.listeners.SendClickListener;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity for displaying full text translation result.
@@ -69,7 +69,7 @@ public final class ViewFullTextActivity extends
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             getOnBackPressedDispatcher().onBackPressed();
         }

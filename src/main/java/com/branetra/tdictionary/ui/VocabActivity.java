@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.model.VocabItem;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vocabulary.IdiomViewModel;
 import app.vocabulary.VocabularyLists;
@@ -63,7 +63,7 @@ public final class VocabActivity extends
             public Object invoke() {
                 String stringExtra = VocabActivity.this.getIntent()
                         .getStringExtra("com.branetra.tdictionary.KEY_TITTLE");
-                bc_2.b(stringExtra);
+                Intrinsics.checkNotNull(stringExtra);
                 return stringExtra;
             }
 
@@ -122,7 +122,7 @@ public final class VocabActivity extends
 
         IdiomViewModel viewModel = getViewModel();
         String categoryFilter = getTitleText();
-        bc_2.c(categoryFilter, "title");
+        Intrinsics.checkNotNullExpressionValue(categoryFilter, "title");
         // The view model is only checked for null; the word list comes from the static
         // categoryWords map.
         Objects.requireNonNull(viewModel);
@@ -131,7 +131,7 @@ public final class VocabActivity extends
         // The intent title must be a key in categoryWords. A title with no entry leaves
         // filteredList null.
         List<VocabItem> filteredList = VocabularyLists.categoryWords.get(categoryFilter);
-        bc_2.b(filteredList);
+        Intrinsics.checkNotNull(filteredList);
 
         RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recyclerVocab);
         recyclerView.setAdapter(new VocabAdapter(filteredList));
@@ -141,7 +141,7 @@ public final class VocabActivity extends
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             getOnBackPressedDispatcher().onBackPressed();
         }

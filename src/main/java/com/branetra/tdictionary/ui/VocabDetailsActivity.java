@@ -33,7 +33,7 @@ import java.util.Map;
 
 import app.model.VocabItem;
 
-import p5.bc_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity to display full details of a selected vocabulary item.
@@ -66,7 +66,7 @@ public final class VocabDetailsActivity extends
             public Object invoke() {
                 Parcelable parcelableExtra = VocabDetailsActivity.this.getIntent()
                         .getParcelableExtra("com.branetra.tdictionary.KEY_VOCAB");
-                bc_2.b(parcelableExtra);
+                Intrinsics.checkNotNull(parcelableExtra);
                 return (VocabItem) parcelableExtra;
             }
 
@@ -154,7 +154,7 @@ public final class VocabDetailsActivity extends
         // 8 (View.GONE) removes the container from the layout.
         if (getAdManager().isAdsEnabled() && isNetworkConnected()) {
             String adKey = getString(R.string.nativeAdSmall);
-            bc_2.c(adKey, "getString(R.string.nativeAdSmall)");
+            Intrinsics.checkNotNullExpressionValue(adKey, "getString(R.string.nativeAdSmall)");
             NativeAds.loadNativeAd(this, adKey, new VocabNativeAdListener(this));
             return;
         }
@@ -163,7 +163,7 @@ public final class VocabDetailsActivity extends
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        bc_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == android.R.id.home) {
             getOnBackPressedDispatcher().onBackPressed();
         }
