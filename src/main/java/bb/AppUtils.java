@@ -34,8 +34,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import m6.i_2;
-import m6.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import p5.h8_2;
 import p5.ph2;
@@ -57,7 +58,7 @@ import com.google.gson.stream.MalformedJsonException;
 /**
  * Static helpers and small single-method implementations gathered into one class.
  */
-public class AppUtils implements g_2, m6.a_2, m, j1_2, t3.e_2 {
+public class AppUtils implements g_2, Continuation, m, j1_2, t3.e_2 {
 
 	public static final AppUtils primary = new AppUtils();
 	public static final AppUtils secondary = new AppUtils();
@@ -433,10 +434,10 @@ public class AppUtils implements g_2, m6.a_2, m, j1_2, t3.e_2 {
 	 * milliseconds; a failed task passes its exception on.
 	 */
 	@Override
-	public Object g(i_2 task) {
-		i_2 result;
-		if (task.q()) {
-			y7.a_2 token = (y7.a_2) task.m();
+	public Object then(Task task) {
+		Task result;
+		if (task.isSuccessful()) {
+			y7.a_2 token = (y7.a_2) task.getResult();
 			int ignored = y7.b_2.d;
 			Objects.requireNonNull(token, "null reference");
 
@@ -450,9 +451,9 @@ public class AppUtils implements g_2, m6.a_2, m, j1_2, t3.e_2 {
 				long issuedAt = y7.b_2.e(payload, "iat");
 				timeout = (y7.b_2.e(payload, "exp") - issuedAt) * 1000L;
 			}
-			result = l_2.e(new y7.b_2(token.a, timeout));
+			result = Tasks.forResult(new y7.b_2(token.a, timeout));
 		} else {
-			result = l_2.d(task.l());
+			result = Tasks.forException(task.getException());
 		}
 		return result;
 	}
