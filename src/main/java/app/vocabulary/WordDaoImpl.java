@@ -4,6 +4,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -13,8 +14,6 @@ import androidx.lifecycle.LiveData;
 
 import app.model.Translation;
 import app.model.Word;
-
-import c1.b_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -199,14 +198,14 @@ public final class WordDaoImpl implements WordDao {
         try {
           // Indices are looked up by name once per cursor, so the mapping does not depend on the
           // column order of SELECT *.
-          final int _cursorIndexOfId = b_2.a(_cursor, "_id");
-          final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
-          final int _cursorIndexOfExample = b_2.a(_cursor, "example");
-          final int _cursorIndexOfDefinition = b_2.a(_cursor, "en_definition");
-          final int _cursorIndexOfSynonyms = b_2.a(_cursor, "synonyms");
-          final int _cursorIndexOfAntonyms = b_2.a(_cursor, "antonyms");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "isFavorite");
-          final int _cursorIndexOfIsRecent = b_2.a(_cursor, "isRecent");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "en_word");
+          final int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, "example");
+          final int _cursorIndexOfDefinition = CursorUtil.getColumnIndexOrThrow(_cursor, "en_definition");
+          final int _cursorIndexOfSynonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "synonyms");
+          final int _cursorIndexOfAntonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsRecent = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecent");
           // Presized from the row count so the list does not grow while rows are copied.
           final List<Word> _result = new ArrayList<Word>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -287,14 +286,14 @@ public final class WordDaoImpl implements WordDao {
       public List<Word> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.a(_cursor, "_id");
-          final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
-          final int _cursorIndexOfExample = b_2.a(_cursor, "example");
-          final int _cursorIndexOfDefinition = b_2.a(_cursor, "en_definition");
-          final int _cursorIndexOfSynonyms = b_2.a(_cursor, "synonyms");
-          final int _cursorIndexOfAntonyms = b_2.a(_cursor, "antonyms");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "isFavorite");
-          final int _cursorIndexOfIsRecent = b_2.a(_cursor, "isRecent");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "en_word");
+          final int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, "example");
+          final int _cursorIndexOfDefinition = CursorUtil.getColumnIndexOrThrow(_cursor, "en_definition");
+          final int _cursorIndexOfSynonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "synonyms");
+          final int _cursorIndexOfAntonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsRecent = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecent");
           final List<Word> _result = new ArrayList<Word>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Word _item;
@@ -370,14 +369,14 @@ public final class WordDaoImpl implements WordDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "_id");
-      final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
-      final int _cursorIndexOfExample = b_2.a(_cursor, "example");
-      final int _cursorIndexOfDefinition = b_2.a(_cursor, "en_definition");
-      final int _cursorIndexOfSynonyms = b_2.a(_cursor, "synonyms");
-      final int _cursorIndexOfAntonyms = b_2.a(_cursor, "antonyms");
-      final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "isFavorite");
-      final int _cursorIndexOfIsRecent = b_2.a(_cursor, "isRecent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "en_word");
+      final int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, "example");
+      final int _cursorIndexOfDefinition = CursorUtil.getColumnIndexOrThrow(_cursor, "en_definition");
+      final int _cursorIndexOfSynonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "synonyms");
+      final int _cursorIndexOfAntonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfIsRecent = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecent");
       final List<Word> _result = new ArrayList<Word>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Word _item;
@@ -447,14 +446,14 @@ public final class WordDaoImpl implements WordDao {
       public Word call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.a(_cursor, "_id");
-          final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
-          final int _cursorIndexOfExample = b_2.a(_cursor, "example");
-          final int _cursorIndexOfDefinition = b_2.a(_cursor, "en_definition");
-          final int _cursorIndexOfSynonyms = b_2.a(_cursor, "synonyms");
-          final int _cursorIndexOfAntonyms = b_2.a(_cursor, "antonyms");
-          final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "isFavorite");
-          final int _cursorIndexOfIsRecent = b_2.a(_cursor, "isRecent");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+          final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "en_word");
+          final int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, "example");
+          final int _cursorIndexOfDefinition = CursorUtil.getColumnIndexOrThrow(_cursor, "en_definition");
+          final int _cursorIndexOfSynonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "synonyms");
+          final int _cursorIndexOfAntonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms");
+          final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+          final int _cursorIndexOfIsRecent = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecent");
           final Word _result;
           // Only the first row is read. When no row matches, the result is null, so observers get
           // null rather than an empty Word.
@@ -527,11 +526,11 @@ public final class WordDaoImpl implements WordDao {
       public List<Translation> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSourceText = b_2.a(_cursor, "sourceText");
-          final int _cursorIndexOfTranslationText = b_2.a(_cursor, "translationText");
-          final int _cursorIndexOfSourceLang = b_2.a(_cursor, "sourceLang");
-          final int _cursorIndexOfTargetLang = b_2.a(_cursor, "targetLang");
-          final int _cursorIndexOfId = b_2.a(_cursor, "id");
+          final int _cursorIndexOfSourceText = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceText");
+          final int _cursorIndexOfTranslationText = CursorUtil.getColumnIndexOrThrow(_cursor, "translationText");
+          final int _cursorIndexOfSourceLang = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceLang");
+          final int _cursorIndexOfTargetLang = CursorUtil.getColumnIndexOrThrow(_cursor, "targetLang");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<Translation> _result = new ArrayList<Translation>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Translation _item;
@@ -588,14 +587,14 @@ public final class WordDaoImpl implements WordDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "_id");
-      final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
-      final int _cursorIndexOfExample = b_2.a(_cursor, "example");
-      final int _cursorIndexOfDefinition = b_2.a(_cursor, "en_definition");
-      final int _cursorIndexOfSynonyms = b_2.a(_cursor, "synonyms");
-      final int _cursorIndexOfAntonyms = b_2.a(_cursor, "antonyms");
-      final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "isFavorite");
-      final int _cursorIndexOfIsRecent = b_2.a(_cursor, "isRecent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "en_word");
+      final int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, "example");
+      final int _cursorIndexOfDefinition = CursorUtil.getColumnIndexOrThrow(_cursor, "en_definition");
+      final int _cursorIndexOfSynonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "synonyms");
+      final int _cursorIndexOfAntonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfIsRecent = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecent");
       final Word _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId;
@@ -658,14 +657,14 @@ public final class WordDaoImpl implements WordDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.a(_cursor, "_id");
-      final int _cursorIndexOfWord = b_2.a(_cursor, "en_word");
-      final int _cursorIndexOfExample = b_2.a(_cursor, "example");
-      final int _cursorIndexOfDefinition = b_2.a(_cursor, "en_definition");
-      final int _cursorIndexOfSynonyms = b_2.a(_cursor, "synonyms");
-      final int _cursorIndexOfAntonyms = b_2.a(_cursor, "antonyms");
-      final int _cursorIndexOfIsFavorite = b_2.a(_cursor, "isFavorite");
-      final int _cursorIndexOfIsRecent = b_2.a(_cursor, "isRecent");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "_id");
+      final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "en_word");
+      final int _cursorIndexOfExample = CursorUtil.getColumnIndexOrThrow(_cursor, "example");
+      final int _cursorIndexOfDefinition = CursorUtil.getColumnIndexOrThrow(_cursor, "en_definition");
+      final int _cursorIndexOfSynonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "synonyms");
+      final int _cursorIndexOfAntonyms = CursorUtil.getColumnIndexOrThrow(_cursor, "antonyms");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorite");
+      final int _cursorIndexOfIsRecent = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecent");
       final List<Word> _result = new ArrayList<Word>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Word _item;
