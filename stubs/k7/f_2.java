@@ -1,29 +1,28 @@
-// Stand-in: R8's name for Material's MaterialShapeDrawable; each member hands on to the real class.
+// Stand-in: R8's name for Material's MaterialShapeDrawable, with its drawable state in view: r.a is the shape, applied on the next invalidateSelf.
 package k7;
 
-import android.content.Context;
-import android.content.res.ColorStateList;
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class f_2 extends MaterialShapeDrawable implements m {
+public class f_2 extends MaterialShapeDrawable {
     /** The drawable's state; r.a is its shape, applied on the next invalidateSelf. */
     public final State r;
 
     public static final class State {
-        public i_2 a;
+        public ShapeAppearanceModel a;
 
-        State(i_2 shapeAppearanceModel) {
+        State(ShapeAppearanceModel shapeAppearanceModel) {
             this.a = shapeAppearanceModel;
         }
     }
 
-    public f_2(i_2 shapeAppearanceModel) {
+    public f_2(ShapeAppearanceModel shapeAppearanceModel) {
         super(shapeAppearanceModel);
         this.r = new State(shapeAppearanceModel);
     }
 
     @Override
-    public void setShapeAppearanceModel(i_2 shapeAppearanceModel) {
+    public void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
         r.a = shapeAppearanceModel;
         super.setShapeAppearanceModel(shapeAppearanceModel);
     }
@@ -36,21 +35,5 @@ public class f_2 extends MaterialShapeDrawable implements m {
             return;
         }
         super.invalidateSelf();
-    }
-
-    public void o(Context context) {
-        initializeElevationOverlay(context);
-    }
-
-    public void t(float strokeWidth, ColorStateList strokeColor) {
-        setStroke(strokeWidth, strokeColor);
-    }
-
-    public void s(float strokeWidth, int strokeColor) {
-        setStroke(strokeWidth, strokeColor);
-    }
-
-    public void p(float elevation) {
-        setElevation(elevation);
     }
 }

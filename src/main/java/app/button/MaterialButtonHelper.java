@@ -12,13 +12,15 @@ import android.os.Build;
 import app.button.MaterialButton;
 import com.branetra.tdictionary.R;
 
-import i7.b_2;
+import androidx.core.view.ViewCompat;
 
-import k0.u_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleDrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import k7.f_2;
-import k7.i_2;
-import k7.m;
 
 public class MaterialButtonHelper {
 
@@ -32,7 +34,7 @@ public class MaterialButtonHelper {
 
     public final MaterialButton button;
 
-    public i_2 shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
 
     public int insetTop;
     public int insetBottom;
@@ -59,7 +61,7 @@ public class MaterialButtonHelper {
     public boolean isPending = false;
 
     public MaterialButtonHelper(
-            MaterialButton button, i_2 shapeAppearance) {
+            MaterialButton button, ShapeAppearanceModel shapeAppearance) {
         this.button = button;
         this.shapeAppearance = shapeAppearance;
     }
@@ -68,15 +70,15 @@ public class MaterialButtonHelper {
      * Returns the mask built by buildBackground: layer 1 of the two-layer ripple, or layer 2 of
      * the three-layer fallback. Returns null before the first build.
      */
-    public m getShapeLayer() {
+    public Shapeable getShapeLayer() {
         boolean hasLayer = layerDrawable != null && layerDrawable.getNumberOfLayers() > 1;
         if (hasLayer) {
             // If there are three layers, the shape layer is the third layer. Otherwise, it is the second
             // layer.
-            return (m)
+            return (Shapeable)
                     (layerDrawable.getNumberOfLayers() > 2
-                            ? (m) layerDrawable.getDrawable(2)
-                            : (m) layerDrawable.getDrawable(1));
+                            ? (Shapeable) layerDrawable.getDrawable(2)
+                            : (Shapeable) layerDrawable.getDrawable(1));
         } else {
             return null;
         }
@@ -107,19 +109,19 @@ public class MaterialButtonHelper {
     }
 
 
-    public void updateShapeAppearance(i_2 shapeAppearance) {
+    public void updateShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearance = shapeAppearance;
         // Rebuilding replaces the background, which can change the view's padding, so all four
         // padding values are saved first and restored afterwards. When updates are suppressed, or
         // on newer APIs, the existing layers are updated in place instead.
         if (isLegacyApi && !suppressUpdates) {
-            int btnStartPadding = u_2.e_2.f(button);
+            int btnStartPadding = ViewCompat.getPaddingStart(button);
             int btnTopPadding = button.getPaddingTop();
-            int btnEndPadding = u_2.e_2.e(button);
+            int btnEndPadding = ViewCompat.getPaddingEnd(button);
             int btnBottomPadding =
                     button.getPaddingBottom();
             buildBackground();
-            u_2.e_2.k(
+            ViewCompat.setPaddingRelative(
                     button,
                     btnStartPadding,
                     btnTopPadding,
@@ -143,9 +145,9 @@ public class MaterialButtonHelper {
     }
 
     public final void updateInsets(int top, int bottom) {
-        int btnStartPadding = u_2.e_2.f(button);
+        int btnStartPadding = ViewCompat.getPaddingStart(button);
         int btnTopPadding = button.getPaddingTop();
-        int btnEndPadding = u_2.e_2.e(button);
+        int btnEndPadding = ViewCompat.getPaddingEnd(button);
         int btnBottomPadding =
                 button.getPaddingBottom();
         // Padding is read before the insets change so it can be shifted by the difference. For
@@ -162,7 +164,7 @@ public class MaterialButtonHelper {
         }
 
         // Padding is shifted even when suppressUpdates skips the rebuild.
-        u_2.e_2.k(
+        ViewCompat.setPaddingRelative(
                 button,
                 btnStartPadding,
                 btnTopPadding + top - oldInsetTop,
@@ -172,12 +174,12 @@ public class MaterialButtonHelper {
 
     public final void buildBackground() {
         f_2 innerLayer = new f_2(shapeAppearance);
-        innerLayer.o(button.getContext());
+        innerLayer.initializeElevationOverlay(button.getContext());
         innerLayer.setTintList(tintList);
         if (tintMode != null) {
             innerLayer.setTintMode(tintMode);
         }
-        innerLayer.t(strokeWidth, strokeColor);
+        innerLayer.setStroke(strokeWidth, strokeColor);
 
         f_2 outerLayer = new f_2(shapeAppearance);
         // The outer layer has no fill. It only draws the stroke, in the surface color, or
@@ -185,8 +187,8 @@ public class MaterialButtonHelper {
         outerLayer.setTint(Color.TRANSPARENT);
 
         int surfaceColor =
-                useSurfaceColor ? d.f_2.d(button, R.attr.colorSurface) : Color.TRANSPARENT;
-        outerLayer.s(strokeWidth, surfaceColor);
+                useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
+        outerLayer.setStroke(strokeWidth, surfaceColor);
 
         Drawable rippleDrawable;
         if (supportsRipple) {
@@ -196,7 +198,7 @@ public class MaterialButtonHelper {
 
             rippleDrawable =
                     new RippleDrawable(
-                            b_2.a(rippleColor),
+                            RippleUtils.sanitizeRippleDrawableColor(rippleColor),
                             new InsetDrawable(
                                     new LayerDrawable(new Drawable[] {outerLayer, innerLayer}),
                                     insetLeft,
@@ -210,9 +212,9 @@ public class MaterialButtonHelper {
                     (LayerDrawable) rippleDrawable;
 
         } else {
-            maskDrawable = new i7.a_2(shapeAppearance);
-            ColorStateList rippleColorStateList = b_2.a(rippleColor);
-            ((i7.a_2) maskDrawable).setTintList(rippleColorStateList);
+            maskDrawable = new RippleDrawableCompat(shapeAppearance);
+            ColorStateList rippleColorStateList = RippleUtils.sanitizeRippleDrawableColor(rippleColor);
+            ((RippleDrawableCompat) maskDrawable).setTintList(rippleColorStateList);
 
             layerDrawable =
                     new LayerDrawable(new Drawable[] {outerLayer, innerLayer, maskDrawable});
@@ -229,7 +231,7 @@ public class MaterialButtonHelper {
     private static void applyElevation(MaterialButtonHelper helper) {
         f_2 materialShapeDrawable = helper.getInnerLayer();
         if (materialShapeDrawable != null) {
-            materialShapeDrawable.p(helper.elevation);
+            materialShapeDrawable.setElevation(helper.elevation);
         }
     }
 
@@ -239,11 +241,11 @@ public class MaterialButtonHelper {
         f_2 outerLayer = getOuterLayer();
         // The outer stroke is refreshed only when the inner layer exists.
         if (innerLayer != null) {
-            innerLayer.t(strokeWidth, strokeColor);
+            innerLayer.setStroke(strokeWidth, strokeColor);
             if (outerLayer != null) {
                 int surfaceColor =
-                        useSurfaceColor ? d.f_2.d(button, R.attr.colorSurface) : Color.TRANSPARENT;
-                outerLayer.s(strokeWidth, surfaceColor);
+                        useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : Color.TRANSPARENT;
+                outerLayer.setStroke(strokeWidth, surfaceColor);
             }
         }
     }
