@@ -3,10 +3,10 @@ package app.vocabulary;
 import app.model.TitleItem;
 import app.model.VocabItem;
 import com.branetra.tdictionary.R;
-import factory.TopicFactory;
+import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import maps.MapUtils;
-import util.ListFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 
@@ -50,7 +50,7 @@ public final class VocabularyLists {
 
     // ----- Describing Clothes vocabulary -----
     public static final List<VocabItem> ADJ_CLOTHES_BANK =
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                     new VocabItem("Small", "not large in size, amount, or number", "This shirt is too small for me.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Clothes%2Fsmall_des.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Big", "large in size or amount", "That jeans looks a bit big for you.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Clothes%2Fbig_des.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Dirty", "not clean", "There were dirty marks on her T-shirt where she had wiped her hands.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Clothes%2Fdirty_des.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -79,7 +79,7 @@ public final class VocabularyLists {
                     new VocabItem("Paisley", "a pattern of different curved shapes in different colors on cloth", "He was elegantly dressed in a grey suit, blue shirt and paisley tie.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Clothes%2Fpaisley_des.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
     // ----- Describing Things vocabulary -----
     public static final List<VocabItem> VOCAB_THING =
-            ListFactory.listOf(
+            CollectionsKt.listOf(
                     new VocabItem("Little", "small in size or number", "I had a little dog, and his name was Blue.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Things%2Flittle_desc.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Big", "large in size", "At the end of the road was a great big house.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Things%2Fbig_desc.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Empty", "containing nothing", "His pockets were empty.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Things%2Fempty_desc.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -105,7 +105,7 @@ public final class VocabularyLists {
                     new VocabItem("Easy", "not difficult to know, understand, or believe", "It’s a pretty easy game to learn.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Things%2Feasy_desc.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Difficult", "not easy to do, deal with, or understand", "The exam questions were too difficult.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Describing%20Things%2Fdifficult_desc.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
-	public static final List<VocabItem> supermarketWords=ListFactory.listOf(new VocabItem[]{
+	public static final List<VocabItem> supermarketWords=CollectionsKt.listOf(new VocabItem[]{
 			new VocabItem("Shopping Basket", "a basket used for carrying purchases home or before paying for them in a shop",
 					"It's a great shop to walk around, but without a shopping basket.",
 					"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Supermarket" +
@@ -207,7 +207,7 @@ public final class VocabularyLists {
 							"/Supermarket%2Fsnacks.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")
 	});
 
-	public static final List<VocabItem> chemistWords=ListFactory.listOf(new VocabItem[]{
+	public static final List<VocabItem> chemistWords=CollectionsKt.listOf(new VocabItem[]{
 			new VocabItem("Aspirin", "a drug, usually in the form of a pill, that you take to cure minor pains such as headaches",
 					"Regular use of aspirin or certain other pain relievers can irritate your stomach.",
 					"https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o" +
@@ -289,7 +289,7 @@ public final class VocabularyLists {
      * the order by eye when adding entries. This list holds 24 entries, and they appear in the
      * order of the array literal.
      */
-    public static final List<VocabItem> shoppingCenterWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> shoppingCenterWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Escalator", "a set of moving stairs that take people from one level to another in a large building", "They went up the escalator to the second floor and found themselves in the electronics department.", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Shopping%20Center%2Fescalator.webp?alt=media&token=DOWNLOAD_TOKEN"),
             new VocabItem("Elevator", "a machine that carries people up and down between the levels of a tall building", "As they passed the elevators, he pressed a button.", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Shopping%20Center%2Flift.webp?alt=media&token=DOWNLOAD_TOKEN"),
             new VocabItem("Directory", "a board in an organization or large store listing names and locations of departments, shops, etc.", "There's a store directory over there.", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Shopping%20Center%2Fstore_drectory.webp?alt=media&token=DOWNLOAD_TOKEN"),
@@ -321,7 +321,7 @@ public final class VocabularyLists {
      * prefix to the word, but some do not, such as "petals.webp", "thorn.webp" and "leaves.webp".
      * Copy the exact stored name rather than building it from the headword.
      */
-    public static final List<VocabItem> floristWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> floristWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Bouquet", "a collection of flowers, cut and tied together in an attractive way", "Chris sent me a lovely bouquet when I was sick.", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Florist%2Fflorist_bouquet.webp?alt=media&token=DOWNLOAD_TOKEN"),
             new VocabItem("Bunch", "a group of cut flowers that you hold together or that someone has tied together", "She sent him a bunch of red roses.", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Florist%2Fflorist_bunch.webp?alt=media&token=DOWNLOAD_TOKEN"),
             new VocabItem("Wrapping", "the paper, plastic, etc. that is wrapped around something", "I purchased a wedding present and some wrapping paper earlier today.", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Florist%2Fflorist_wrapping.webp?alt=media&token=DOWNLOAD_TOKEN"),
@@ -346,7 +346,7 @@ public final class VocabularyLists {
             new VocabItem("Stock", "a plant that is cultivated for its fragrant lilac, pink, or white flowers", "They hold fragrant pink stock.", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/Florist%2Fflorist_stock.webp?alt=media&token=DOWNLOAD_TOKEN")
     });
 
-    public static final List<VocabItem> beachWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> beachWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Air Mattress", "a large rectangular rubber or plastic bag that you fill with gas so that you can lie on it in water or use it as a bed", "I find a foam mattress cheaper, better and more reliable than an air mattress.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Beach%2Fairmattress.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Beach Ball", "a large light plastic ball filled with air that you play with on the beach", "He turned away from her, and picked up the beach ball.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Beach%2Fbeachball.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Beach Chair", "a folding plastic chair that you sit on outside", "Beach chairs and pool chairs come in many styles.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Beach%2Fbeachchair.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -377,14 +377,14 @@ public final class VocabularyLists {
 
     /**
      * All three lists are static fields, built together in declaration order when this class is
-     * first initialized. Each field holds one shared instance returned by ListFactory.listOf. If
+     * first initialized. Each field holds one shared instance returned by CollectionsKt.listOf. If
      * that list permits modification, a change made through any caller is seen by every other
      * caller. This array holds 15 entries, and their images sit under the "Camping" folder. Object
      * names here also differ from the headword, as with backpack2.webp for "Backpack" and
      * campstove.webp for "Camping Stove". As in the other lists, each URL must be copied as it
      * stands and not derived from the word or the topic.
      */
-    public static final List<VocabItem> campingWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> campingWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Backpack", "a large bag that you carry on your back, especially when you are going climbing or walking", "A second later, she walked out with two duffel bags and her backpack.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Camping%2Fbackpack2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Campfire", "a fire built outside by people who are camping", "I could tell you how wonderful it was to sit around a campfire and sing all those old songs.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Camping%2Fcampfire.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Camping Gear", "all your camping equipment including tents, sleeping bags, outdoor cooking, survival, navigation equipment etc.", "Extensive range of camping gear will help to keep you prepared and enjoying yourself during your trip.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Camping%2Fcampinggear.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -411,7 +411,7 @@ public final class VocabularyLists {
      * points at actors.webp and "Actress" at actresses.webp. An image reference has to be copied
      * from the existing entry, not rebuilt from the word.
      */
-    public static final List<VocabItem> theaterWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> theaterWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Actor", "a person whose profession is acting on the stage, in films, or on television", "It's my social commitment as an actor to perform the role and to do justice to it.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Theater%2Factors.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Actress", "a woman whose profession is acting on stage, in films, or on television", "I've done quite a number of roles which would be dream roles for other actresses.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Theater%2Factresses.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Audience", "a group of people who have come to a place to see or hear a movie, performance, speech, etc.", "He offended many in the audience with his insensitive remarks.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Theater%2Faudience.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -437,9 +437,9 @@ public final class VocabularyLists {
      * Several object names differ from the headword, for example "billiard", "footballtable",
      * "pingpong" and "cards". Always copy the stored name; deriving it from the word would point
      * at a file that may not exist. Being final fixes only the field's reference. Whether callers
-     * can add or remove items depends on what ListFactory.listOf returns.
+     * can add or remove items depends on what CollectionsKt.listOf returns.
      */
-    public static final List<VocabItem> games = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> games = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Arcade Machine", "a coin-operated entertainment machine",
                     "This arcade machine was created for those who never forgot their childhood dreams.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Games%2Farcademachine.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -489,7 +489,7 @@ public final class VocabularyLists {
      * them exactly as stored. Entries are written mostly in alphabetical order, but nothing here
      * sorts them, so a new entry appears wherever it is placed in the array.
      */
-    public static final List<VocabItem> outdoorActivities = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> outdoorActivities = CollectionsKt.listOf(new VocabItem[]{
 
             new VocabItem("Ballooning", "the activity of flying in a hot-air balloon",
                     "When my ballooning trips were going horribly wrong, I got pretty nervous.",
@@ -564,7 +564,7 @@ public final class VocabularyLists {
      * "dollar" and "dollars", as in "two_dollar_money" beside "ten_dollars_money". Copy each one
      * exactly rather than building it from a pattern.
      */
-    public static final List<VocabItem> money = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> money = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Cash", "money in the form of bills and coins", "Do you want to pay in cash or by credit card?",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Money%2Fcash_money.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Coin", "a flat round piece of metal with special designs on it, used as money", "The date on the coin is 1789.",
@@ -610,7 +610,7 @@ public final class VocabularyLists {
     });
 
     // TIME
-    public static final List<VocabItem> timeWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> timeWords = CollectionsKt.listOf(new VocabItem[]{
             // analogclock
             new VocabItem("Analog Clock",
                     "an analog watch or clock shows the time using hands that point to numbers instead of numbers that change every second",
@@ -704,7 +704,7 @@ public final class VocabularyLists {
             });
 
     // NUMBERS
-    public static final List<VocabItem> numberWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> numberWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Zero",
                     "0",
                     "Set the timer to zero.",
@@ -854,14 +854,14 @@ public final class VocabularyLists {
      * Each entry passes four strings in the same order: the word, a short definition, an example
      * sentence, and an image URL. Keep that order when adding entries, because the constructor
      * takes them by position and a swap would still compile. The array literal is handed to
-     * ListFactory.of once, and the resulting list is held in a final field, so the field always
+     * CollectionsKt.listOf once, and the resulting list is held in a final field, so the field always
      * refers to that one list. This list has 18 entries. In each URL the storage object path has
      * its folder separator encoded as %2F (for example, Colors%2Fgrey.webp), and alt=media asks
      * the storage service for the file bytes rather than its metadata. The image file name does
      * not always match the word, so a file cannot be found by lower-casing the word. Image types
      * also differ between .webp and .jpg.
      */
-    public static final List<VocabItem> colors = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> colors = CollectionsKt.listOf(new VocabItem[]{
     		new VocabItem("Beige", "very pale brown in color", "The dresses can be ordered by customers in any colour, but black or beige are standard.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Colors%2Fbeige.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
     		new VocabItem("Grey", "between black and white in color", "He wore a dark gray suit.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Colors%2Fgrey.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
     		new VocabItem("Black", "having the darkest color, like the sky at night when there is no light", "Black cats are sometimes thought to be unlucky.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Colors%2Fblack.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -889,7 +889,7 @@ public final class VocabularyLists {
      * code that matches or compares these strings must keep the same characters. Image paths use
      * the Calendar folder with the same %2F encoding.
      */
-    public static final List<VocabItem> calendarWords = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> calendarWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Day", "one of the periods of time that a week is divided into, equal to 24 hours", "We’re going away for five days.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Calendar%2Fday2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Week", "a period of seven days, usually counted from a Sunday", "He will meet his uncle in Boston next week.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Calendar%2Fweek.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Month", "one of the 12 periods that a year is divided into, such as January, February, etc.", "I’ve already spent this month’s salary.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Calendar%2Fmonth.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -922,7 +922,7 @@ public final class VocabularyLists {
      * multi-word entries is not uniform ("In Front of" versus "Next To"), so compare words
      * case-insensitively if matching on them.
      */
-    public static final List<VocabItem> prepositions = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> prepositions = CollectionsKt.listOf(new VocabItem[]{
     		new VocabItem("Above", "at a higher level than something or directly over it", "The ball is above the table.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Prepositions%2Fabovethetable.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("At", "in a particular place", "The ball is at the window.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Prepositions%2Fatthewindow.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
     		new VocabItem("Behind", "at the back of someone or something", "The ball is behind the table.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Prepositions%2Fbehindthetable.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -940,9 +940,9 @@ public final class VocabularyLists {
      * VocabularyLists is used, so reading either field creates every entry in both lists. If one
      * VocabItem constructor throws, initialization fails and any later use of the class fails too.
      * The field is final, so it cannot be pointed at another list, but whether the list's contents
-     * can be changed is decided by ListFactory.listOf, not here.
+     * can be changed is decided by CollectionsKt.listOf, not here.
      */
-    public static final List<VocabItem> containers = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> containers = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Bag",
                     "the things in a bag, or the amount that it contains",
@@ -1088,7 +1088,7 @@ public final class VocabularyLists {
      * entries. Its images sit under the "Documents" folder, written as "Documents%2F" before the
      * file name. Every file name here starts with "documents_".
      */
-    public static final List<VocabItem> documents = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> documents = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "First name",
                     "the name that comes before your family name",
@@ -1228,7 +1228,7 @@ public final class VocabularyLists {
      * sentence, then the image URL. All four are plain strings, so swapping two of them still
      * compiles and only shows up on screen.
      */
-    public static final List<VocabItem> fruits = ListFactory.fromArray(new VocabItem[] {
+    public static final List<VocabItem> fruits = CollectionsKt.listOf(new VocabItem[] {
         new VocabItem("Grape", "a small green or purple fruit that grows in bunches on a vine", "The Mediterranean climate is good for growing citrus fruits and grapes.",
             "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.example/o/fruits%2Fgrapes.webp?alt=media&token=STORAGE_TOKEN_PLACEHOLDER"),
         new VocabItem("Apple", "a hard round fruit that is white inside and has a smooth red, yellow, or green skin", "Newton reasoned that there must be a force such as gravity, when an apple fell on his head.",
@@ -1311,7 +1311,7 @@ public final class VocabularyLists {
             "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.example/o/fruits%2Fchestnut.webp?alt=media&token=STORAGE_TOKEN_PLACEHOLDER")
     });
 
-    public static final List<VocabItem> vegetables = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> vegetables = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem("Tomato","a small, soft, red fruit that you can eat raw in salads or cooked as a vegetable","The sandwich is served with lettuce and tomatoes.","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/vegetable%2Ftomatoes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Cucumber","a long thin vegetable that has a dark green skin and is white inside","Use a potato peeler to peel the cucumber. ","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/vegetable%2Fcucumbers.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Eggplant","a vegetable with a smooth, dark purple skin","Cut the eggplant into 1-inch cubes, leaving the skin on.","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/vegetable%2Feggplant.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -1353,7 +1353,7 @@ public final class VocabularyLists {
     });
 
     // ĐỒ UỐNG
-    public static final List<VocabItem> beverages = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> beverages = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Tea",
                     "a hot brown drink made by pouring boiling water onto the dried leaves of the tea bush",
@@ -1481,7 +1481,7 @@ public final class VocabularyLists {
     });
 
     // MÓN ĂN PHỔ BIẾN
-    public static final List<VocabItem> commonFoods = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> commonFoods = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Bacon",
                     "meat from a pig that is treated with smoke or salt, and is often cooked in rashers ",
@@ -1660,7 +1660,7 @@ public final class VocabularyLists {
     /**
      * Meat, poultry and seafood entries: word, definition, example sentence and image URL.
      */
-    public final static List<VocabItem> meatItems = ListFactory.listOf(new VocabItem[]{
+    public final static List<VocabItem> meatItems = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Chicken", " the meat of a chicken", "The industry makes money selling chicken and is responsible for making it safe.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Meat%2C%20Poultry%20%26%20SeaFood%2Fchicken2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Turkey", "the meat of a turkey", "It is mainly a turkey farm but they also grow olives.",
@@ -1721,7 +1721,7 @@ public final class VocabularyLists {
     /**
      * Bakery entries: word, definition, example sentence and image URL.
      */
-    public final static List<VocabItem> bakeryItems = ListFactory.listOf(new VocabItem[]{
+    public final static List<VocabItem> bakeryItems = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Bread", "a common food made from flour, water, and usually yeast", "We usually cut bread into slices to eat it.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Bakery%2Fbread.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("White Bread", "any white or light-colored bread made from finely ground, usually bleached, flour", "Nothing tastes better than a thick slice of freshly baked white bread.",
@@ -1771,7 +1771,7 @@ public final class VocabularyLists {
      * unchanged, and changing an image means editing the URL by hand. Keep the query parameters
      * exactly as they are, because they are part of the download URL.
      */
-    public static final List<VocabItem> desserts = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> desserts = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem("Brownie"         , "a type of flat chocolate cake, served in squares", "I like to eat brownies, they taste very good. ", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/Desserts%2Fbrownie.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Cake"            , "a sweet food made by baking a mixture that usually contains sugar, eggs, flour, and butter or oil", "She was making a cake for Peter’s birthday.", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/Desserts%2Fcake2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Candy"           , " sweet food made of cooked sugar or chocolate but not containing flour", "Our kids aren’t allowed to eat candy.", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/Desserts%2Fcandy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -1800,7 +1800,7 @@ public final class VocabularyLists {
      * not follow the word. Because this field is declared after desserts, it is initialized after
      * it during class initialization.
      */
-    public static final List<VocabItem> dairyProducts = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> dairyProducts = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem("Egg"                 , "a chicken’s egg used as food", "Break the eggs into a shallow bowl and beat them lightly.", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/Dairy%20Produce%2Fegg3.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Yolk"                , "the middle part of an egg that is yellow", "Separate the yolks from the whites.", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/Dairy%20Produce%2Fyolk.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Milk"                , "a white liquid that comes from cows, goats, and sheep, which people drink and use in cooking", "The same quantity of milk also yields a greater proportion of cheese.", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/Dairy%20Produce%2Fmilk.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -1821,7 +1821,7 @@ public final class VocabularyLists {
         new VocabItem("Cheddar"             , "a type of hard yellow cheese", "There were always hunks of sharp cheddar cheese on a plate in the middle of the table.", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/Dairy%20Produce%2Fcheddar_cheese.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")
     });
 
-    public static final List<VocabItem> grainWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> grainWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Wheat", "a tall plant that produces grain for making bread and other foods", "East Asian farmers grew 30 million tons of wheat last year",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Grains%20and%20Pulses%2Fwheat2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"
@@ -1926,7 +1926,7 @@ public final class VocabularyLists {
      * base verb, such as "baking", "carving", "squeezed" and "dipped". Code that looks for the
      * exact word inside its sentence will miss these entries.
      */
-    public static final List<VocabItem> kitchenVerbWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> kitchenVerbWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Bake", "to make bread, cakes, etc. or to cook food using an oven", "I’m baking a cake for Tom’s birthday.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Kitchen(Verbs)%2Fbake.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Beat", "to mix foods such as eggs, cream, or butter well using a fork or a special tool or machine","In a bowl, beat the sugar with the butter until it is light and fluffy.",
@@ -1998,7 +1998,7 @@ public final class VocabularyLists {
     });
 
     // Bicycle vocabulary: word, definition, example sentence, image URL.
-    public static final List<VocabItem> bicycleTerms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> bicycleTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Bicycle",
                     "a vehicle with two wheels that you ride by pushing pedals with your feet. A bicycle is often called a bike",
                     "In their garage are six bicycles and one tricycle but not one car.",
@@ -2106,7 +2106,7 @@ public final class VocabularyLists {
     });
 
     // Aircraft vocabulary: word, definition, example sentence, image URL.
-    public static final List<VocabItem> aircraftTerms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> aircraftTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Biplane",
                     "an old-fashioned type of airplane with two sets of wings",
                     "The two-seat biplane was the standard basic and primary training aircraft at fields in the United States during the war.",
@@ -2204,7 +2204,7 @@ public final class VocabularyLists {
     // =========================================================================
     // SHIPS AND BOATS
     // =========================================================================
-    public static final List<VocabItem> SHIP_WORDS = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> SHIP_WORDS = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem(
                 "Cabin Cruiser",
                 "a large private boat with an engine and space for people to sleep, eat, etc.",
@@ -2359,7 +2359,7 @@ public final class VocabularyLists {
     // =========================================================================
     // CAR PARTS
     // =========================================================================
-    public static final List<VocabItem> CAR_WORDS = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> CAR_WORDS = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem(
                 "Accelerator",
                 "the pedal that you press with your foot to make a vehicle go faster",
@@ -2605,7 +2605,7 @@ public final class VocabularyLists {
 
     });
 
-    public static final List<VocabItem> trucks = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> trucks = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Bulldozer", "a heavy vehicle with a large curved open container at the front, used for moving earth and stones, to make land ready for new building work etc.", "Most of the work on these projects is done by men in bulldozers and engineers in front of computer screens.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Trucks%2Fbulldozer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 
             new VocabItem("Bus", "a large road vehicle with a lot of seats which you pay to travel on, especially one that takes you fairly short distances and stops frequently", "The children go to school by bus.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Trucks%2Fbus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -2642,7 +2642,7 @@ public final class VocabularyLists {
 
     });
 
-    public static final List<VocabItem> schoolItems = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> schoolItems = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Flag", "a piece of cloth decorated with the pattern and colors that represent a country or organization", "All public buildings display the flag, as do many private homes.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/School%2Fflag.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
 
             new VocabItem("Clock", "a mechanical or electrical device for measuring time, indicating hours, minutes, and sometimes seconds by hands on a round dial or by displayed figures", "Some people find that a ticking clock in the room helps.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/School%2Fclock.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -2712,10 +2712,10 @@ public final class VocabularyLists {
 
     /**
      * Built once, when the class is first initialised. If any VocabItem constructor or
-     * ListFactory.listOf throws here, the class fails to initialise, and every later use of it
+     * CollectionsKt.listOf throws here, the class fails to initialise, and every later use of it
      * fails too.
      */
-    public static final List<VocabItem> terms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> terms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Electronic Timer",
                     "a device that measures time, especially one that is part of a machine and causes it to start or stop working at specific times",
                     "Set the electronic timer for 30 minutes.",
@@ -2898,7 +2898,7 @@ public final class VocabularyLists {
      * Division. Each URL therefore has to match the stored object's exact name, not a name derived
      * from the term.
      */
-    public static final List<VocabItem> MATHS_TERMS = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> MATHS_TERMS = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Straight Line",
                     "a line that is straight does not bend or curve",
                     "Draw a straight line.",
@@ -3101,7 +3101,7 @@ public final class VocabularyLists {
             )
     });
 
-    public static final List<VocabItem> geographyWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> geographyWords = CollectionsKt.listOf(new VocabItem[]{
             // Cardinal points
             new VocabItem("North",
                     "the direction that is on your left when you are looking at the sun when it rises, and is usually at the top of a map",
@@ -3226,7 +3226,7 @@ public final class VocabularyLists {
      * separate values, so a word that fits both topics has to be added to each, and editing one
      * entry never affects the other list.
      */
-    public static final List<VocabItem> professionWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> professionWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Policeman",
                     "a male member of a police force",
                     "The policeman walked along the street, shining a torch into every car.",
@@ -3328,9 +3328,9 @@ public final class VocabularyLists {
 
     /**
      * final fixes only the field reference. Whether callers can add, remove or replace entries
-     * depends on what ListFactory.listOf returns, not on this declaration.
+     * depends on what CollectionsKt.listOf returns, not on this declaration.
      */
-    public static final List<VocabItem> professions = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> professions = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Accountant",
                     "someone whose job is to prepare financial records for a company or person",
@@ -3482,7 +3482,7 @@ public final class VocabularyLists {
      * live under the Office/ folder, encoded as Office%2F. For example, Office%2Fheadset.webp
      * resolves to "Office/headset.webp".
      */
-    public static final List<VocabItem> officeItems = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> officeItems = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Headset",
                     "a piece of equipment that you wear over your ears with a part you can speak into, connected to a telephone or radio",
@@ -3637,10 +3637,10 @@ public final class VocabularyLists {
 
     /**
      * Both lists are built once, when this class is first initialised. If a VocabItem constructor
-     * or ListFactory.listOf throws here, the first access to either field fails with
+     * or CollectionsKt.listOf throws here, the first access to either field fails with
      * ExceptionInInitializerError, so one bad entry takes both lists down.
      */
-    public static final List<VocabItem> MEDIA_WORDS = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> MEDIA_WORDS = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Newspaper", "a set of large printed sheets of folded paper containing news, articles, and other information, usually published every day", "Katy was sitting alone reading the newspaper.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Media%2Fnewspaper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Advertisement", "a message paid for by an advertiser to inform readers about a business, product or service", "She scanned the property advertisements in the paper.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Media%2Fadvertisments.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Magazine", "a large thin book with a paper cover, containing reports, photographs, stories, etc., usually published once a month or once a week", "Wilson has written many articles for magazines and medical journals.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Media%2Fmagazine.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3670,7 +3670,7 @@ public final class VocabularyLists {
      * Entries follow the same argument order and link layout as MEDIA_WORDS, but the images sit
      * under the Computer folder.
      */
-    public static final List<VocabItem> COMPUTER_WORDS =ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> COMPUTER_WORDS =CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Laptop","a small computer that you can carry with you","Most communication is by cell and satellite phones, and also by email on laptops.","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Computer%2Flaptop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Monitor","a computer screen, or the part of a computer that contains the screen","You are staring at the your monitor waiting for the image to download.","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Computer%2Fmonitor.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Case","a plastic or metal housing that contains the computer's main parts","The computer case is also known as a tower, box, system unit, base unit, enclosure, housing, chassis, and cabinet.","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Computer%2Fcase2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3703,7 +3703,7 @@ public final class VocabularyLists {
     // ---------- static catalog ----------
 
     /** Construction vocabulary items. */
-    public static final List<VocabItem> constructionWords = ListFactory.listOf(new VocabItem[]{new VocabItem("Backhoe",
+    public static final List<VocabItem> constructionWords = CollectionsKt.listOf(new VocabItem[]{new VocabItem("Backhoe",
             "a large machine used for digging holes",
             "He says another major problem with construction equipment is boom failures on backhoes and excavators",
             "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fbackhoe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Bulldozer",
@@ -3718,11 +3718,11 @@ public final class VocabularyLists {
             "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fdumptruck.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Crane", "a very tall machine used for lifting or moving heavy objects and building tall buildings", "Countless thousands of giant construction cranes dominate the skyline.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fcrane.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Excavator", "a large machine for digging holes in the ground", "Most workers in our sector use hand tools as well as the bigger equipment - bulldozers, excavators, and loaders.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fexcavator.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Skid Steer Loader", "a small highly manoeuvrable farm vehicle with a large bucket or fork at the front end", "The Bobcat Company is one of several skidsteer loader manufacturers in the country.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fskidsteerloader.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Road Roller", "a motor vehicle with a heavy roller, used in roadmaking", "Road rollers use the weight of the vehicle to compress the surface being rolled.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Froadroller.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Concrete Mixer", "a machine that mixes cement, sand, small stones, and water to make concrete", "Concrete mixers are left on the roadside, making the already narrow road narrower.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fconcretemixer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cherry Picker", "a vehicle with a box that can be raised to let someone in it work very high above the ground", "Two of the eight vehicles have cherry picker baskets capable of extending up to 68 meters.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fcherrypicker.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Blueprint", "a drawing that shows how to build something such as a building or a machine, often printed with white lines on blue paper", "None of the plans were real blueprints or technical drawings.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fblueprint.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Barricade", "a temporary structure that is built across a road, gate, or door to prevent people from getting through", "On one side of the main shopping street, all the narrow alleys are blocked by police barricades.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fbaricade.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Brick", "a block used for building walls and other structures", "He laid every brick himself.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fbricks.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Shingle", "one of many small flat pieces of wood that form the outer surface of a wall or roof", "Check that your roof isn't missing any shingles, tiles, slates or nails.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fshingle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cement", "a gray powder used in building that becomes very hard when you mix it with sand and water", "Construction methods are traditional: earth bricks, stone, gravel, cement and sand, with flat or thatched roofs.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fcement.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cement Mixer", "a machine that mixes cement, sand, and water to make concrete", "Buy a cement mixer, because you never know when you might need one.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fcementmixer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Foundation", "the part of a structure of a building that is below the ground and supports the rest of it", "How long will it take to finish digging the foundations?", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Ffoundation2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Hardhat", "a hat made of metal or hard plastic worn by workers to protect their heads, for example in areas where buildings are being built or repaired", "Some hard hats and helmets have a face shield attached to them.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fhardhat.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Ladder", "a piece of equipment for reaching high places that consists of two long pieces of wood or metal joined by smaller pieces called rungs", "A fireman climbed the ladder.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fladder.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Level", "an instrument marked with a line parallel to the plane of the horizon for testing whether things are horizontal", "I even used a level to measure properly!", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Flevel.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Pickaxe", "a tool used for breaking roads and other hard surfaces", "He thought it was a stick or the handle of a pickaxe.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fpickaxe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Jackhammer", "a large noisy piece of equipment that you hold in both hands and use for breaking the surface of roads", "\u2018In a quiet sidestreet, at 3am, someone was running a jackhammer.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fjackhammer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Shovel", "a tool used for digging or moving something such as snow or dirt. It consists of a long handle with a curved metal end", "Time to put your rakes away and get your shovels ready!", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fshowel.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Timber", "wood used for building houses or making furniture", "Their most reliable income comes from cutting timber.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Ftimber.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Tool Belt", "band worn around the waist, fitted with pockets and accessories for holding tools and instruments needed close at hand", "A well-organized tool belt allows you to work faster and better.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Ftoolbelt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Scaffolding", "poles and boards used for making a scaffold on the outside of a building", "A worker was seriously injured on Friday after falling 30 ft from scaffolding outside a house.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fscaffolding.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cone", "a plastic object shaped like a cone that is put in the road to prevent traffic from driving or stopping somewhere", "Jay slows it down a bit, takes out a few road cones and laughs.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Construction%2Fcone2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")});
 
     /** Injury and illness vocabulary items. */
-    public static final List<VocabItem> injuryWords = ListFactory.listOf(new VocabItem[]{new VocabItem("Backache", "a pain or pains in your back", "She often suffers from backaches.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fbackache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Black Eye", "a dark mark that forms on the skin around your eye as a result of being hit", "She was later taken to hospital with multiple bruises and a black eye.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fblackeye.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Fracture", "a break or crack in a bone", "She was admitted to the hospital with fractures of both legs.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fbrokenbone.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Bruise", "a mark that you get on your body if you are hit or if you knock against something", "Most of the injuries were just cuts and bruises.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fbruise.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Burn", " an injury that you get when something burns your skin ", "He suffered burns to his face and hands.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fburn.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Chill", "a minor illness like a cold", "I caught a chill and stayed inside for several days.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fchills.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cold", "a minor illness that blocks your nose and makes you cough", "Don\u2019t go to work if you have a particularly bad cold.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fcold2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cut", "an injury on your skin where something sharp has cut it", "She suffered a deep cut to her scalp.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fcut.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Fever", "a medical condition in which the temperature of your body is very high and you feel sick", "Tom had a high fever all week.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Ffever.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Headache", "a pain in your head", "The noise was giving her a headache.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fheadache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Infection", "a disease or other medical condition that is caused by bacteria or by a virus or a parasite", "Most throat infections are caused by viruses.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Finfection.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Insect Bite", "a small red mark caused by the bite of an insect", "Many plants are used to soothe insect bites.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Finsectbite.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Rash", "an area of small red spots on your skin, caused by an illness or an allergic reaction to something that you have touched, eaten, etc", "Many babies between the ages of 4 months and 15 months get diaper rash.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Frash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Sore Throat", "a condition marked by pain in the throat, typically caused by inflammation due to a cold or other virus", "Some sore throats can be effectively treated at home; others need a doctor's care.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fsorethroat.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Sprain", "to injure a joint such as your wrist by suddenly stretching or turning it too much", "My grandma sprained her knee.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fsprain.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Stomach ache", "pain in your stomach", "Why does excessive drinking give me a stomach ache?", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fstomachache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Toothache", "a pain in one or more of your teeth", "He\u2019s got a really bad toothache.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Ftoothache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Injection", "a drug or another substance that is injected into your body", "He needs a daily injection of insulin.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Finjection.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Ice pack", "a bag filled with ice and applied to the body to reduce swelling or lower temperature", "He returned with another ice pack and placed it on the damaged shoulder.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Ficepack.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Heating Pad", "a pad consisting of an electric heating element covered with fabric, for applying heat to parts of the body ", "I have a giant heating pad that wraps all the way around me.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fheatingpad.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")});
+    public static final List<VocabItem> injuryWords = CollectionsKt.listOf(new VocabItem[]{new VocabItem("Backache", "a pain or pains in your back", "She often suffers from backaches.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fbackache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Black Eye", "a dark mark that forms on the skin around your eye as a result of being hit", "She was later taken to hospital with multiple bruises and a black eye.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fblackeye.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Fracture", "a break or crack in a bone", "She was admitted to the hospital with fractures of both legs.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fbrokenbone.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Bruise", "a mark that you get on your body if you are hit or if you knock against something", "Most of the injuries were just cuts and bruises.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fbruise.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Burn", " an injury that you get when something burns your skin ", "He suffered burns to his face and hands.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fburn.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Chill", "a minor illness like a cold", "I caught a chill and stayed inside for several days.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fchills.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cold", "a minor illness that blocks your nose and makes you cough", "Don\u2019t go to work if you have a particularly bad cold.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fcold2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Cut", "an injury on your skin where something sharp has cut it", "She suffered a deep cut to her scalp.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fcut.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Fever", "a medical condition in which the temperature of your body is very high and you feel sick", "Tom had a high fever all week.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Ffever.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Headache", "a pain in your head", "The noise was giving her a headache.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fheadache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Infection", "a disease or other medical condition that is caused by bacteria or by a virus or a parasite", "Most throat infections are caused by viruses.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Finfection.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Insect Bite", "a small red mark caused by the bite of an insect", "Many plants are used to soothe insect bites.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Finsectbite.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Rash", "an area of small red spots on your skin, caused by an illness or an allergic reaction to something that you have touched, eaten, etc", "Many babies between the ages of 4 months and 15 months get diaper rash.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Frash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Sore Throat", "a condition marked by pain in the throat, typically caused by inflammation due to a cold or other virus", "Some sore throats can be effectively treated at home; others need a doctor's care.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fsorethroat.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Sprain", "to injure a joint such as your wrist by suddenly stretching or turning it too much", "My grandma sprained her knee.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fsprain.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Stomach ache", "pain in your stomach", "Why does excessive drinking give me a stomach ache?", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fstomachache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Toothache", "a pain in one or more of your teeth", "He\u2019s got a really bad toothache.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Ftoothache.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Injection", "a drug or another substance that is injected into your body", "He needs a daily injection of insulin.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Finjection.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Ice pack", "a bag filled with ice and applied to the body to reduce swelling or lower temperature", "He returned with another ice pack and placed it on the damaged shoulder.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Ficepack.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"), new VocabItem("Heating Pad", "a pad consisting of an electric heating element covered with fabric, for applying heat to parts of the body ", "I have a giant heating pad that wraps all the way around me.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Injury%20and%20Illness%2Fheatingpad.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")});
 
     // Word, meaning, example sentence and image URL for each hospital term
     public static final List<VocabItem> hospitalTerms =
-            ListFactory.listOf(new VocabItem[]{
+            CollectionsKt.listOf(new VocabItem[]{
                     new VocabItem("Alcohol", "a liquid applied to the skin it is used to disinfect skin before a needle stick and before surgery", "Alcohol may be used both to disinfect the skin of the patient and the hands of the healthcare providers.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Hospital%2Falcohol.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Bandage", "a long thin piece of cloth that you wrap around an injured part of your body", "They examined me, fussed around me, changed the bandages, medicated the wounds.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Hospital%2Fbandage.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Band-Aid", "a piece of tape with a cotton square in the middle, which you stick over a cut on your skin", "But when you're bleeding, it's kind of nice to have a Band-Aid.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Hospital%2Fbandaid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3754,7 +3754,7 @@ public final class VocabularyLists {
 
     // Word, meaning, example sentence and image URL for each dentist term
     public static final List<VocabItem> dentistTerms =
-            ListFactory.listOf(new VocabItem[]{
+            CollectionsKt.listOf(new VocabItem[]{
                     new VocabItem("Toothbrush", "a small brush used for cleaning your teeth", "Use only a wet toothbrush and brush after breakfast and at night before bedtime.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Dentist%2Ftoothbrush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Toothpaste", "a soft thick substance that you put on a toothbrush to clean your teeth", "It is important to clean teeth twice a day with fluoride toothpaste.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Dentist%2Ftoothpaste.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
                     new VocabItem("Electric Toothbrush", "a toothbrush with an electric motor in the handle that vibrates the head of the brush", "Clean your appliance by brushing it gently with your electric toothbrush and toothpaste.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Dentist%2Felectrictoothbrush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3798,7 +3798,7 @@ public final class VocabularyLists {
      * between a word and its picture. The entries mix .webp and .jpg images, so whatever loads
      * them has to decode both formats.
      */
-    public static final List<VocabItem> opticianWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> opticianWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Eye",
                     "one of the two body parts in your face that you use for seeing",
                     "The suspect is in his twenties, with blond hair and blue eyes.",
@@ -3895,7 +3895,7 @@ public final class VocabularyLists {
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Optician%2Flensometer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")
     });
 
-    public static final List<VocabItem> soccerWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> soccerWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Stadium",
                     "a large building, usually without a roof, where people watch sports events such as football or hockey games",
                     "A good competition with high standards of play will fill the stadiums.",
@@ -4017,7 +4017,7 @@ public final class VocabularyLists {
      * text in one list does not update the other. "final static" here has the same meaning as
      * "static final" on the other two fields.
      */
-    public final static List<VocabItem> basketballWords = ListFactory.listOf(new VocabItem[]{
+    public final static List<VocabItem> basketballWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Basketball",
                     "the ball used in the game of basketball",
                     "Injury from elbows or unseen basketballs can be prevented.",
@@ -4076,10 +4076,10 @@ public final class VocabularyLists {
      * slash. alt=media asks for the file bytes rather than its metadata, and the token parameter
      * grants download access. File names do not follow the term: the "Tennis Court" image is
      * service_court.webp and "Trophy" is trophy_img.webp. Look up the stored name before adding or
-     * renaming an entry. Items are passed to ListFactory.listOf in array order. This list holds 6
+     * renaming an entry. Items are passed to CollectionsKt.listOf in array order. This list holds 6
      * items.
      */
-    public static final List<VocabItem> tennisTerms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> tennisTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Tennis Court","an area marked with lines where tennis is played", "The hotel has two tennis courts.",
                     "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Tennis%2Fservice_court.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Net","the thing that players hit the ball over", "Finally, Mike, James, and Violet gave me a net for the tennis.",
@@ -4099,7 +4099,7 @@ public final class VocabularyLists {
      * from the underscored tennis names, so copy a new entry's URL from the uploaded name rather
      * than building it from the term. This list holds 15 items.
      */
-    public static final List<VocabItem> baseballTerms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> baseballTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Diamond"," the diamond-shaped area of a baseball field with the four bases at its corners", "There's an area in front of the baseball diamonds and soccer fields for Frisbee golf.",
                     "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Baseball%2Fbaseballdiamond.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Stand","a part of a sports stadium where people sit or stand to watch a game or event", "Increasingly, sport was watched not from the stands or terraces but from the armchair.",
@@ -4140,7 +4140,7 @@ public final class VocabularyLists {
      * definition and example sentence word for word, but points at a different image in this
      * folder. Editing the text in one list leaves the other unchanged. This list holds 13 items.
      */
-    public static final List<VocabItem> footballTerms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> footballTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Football Field","a field on which football is played, especially one specially prepared and marked for this purpose", "Although both sports take place on either grass or artificial turf, soccer and football fields have many differences.",
                     "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/American%20Football%2Famericanfootballfield.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Goalpost","one of the two posts that the ball must go between to score a goal in games such as football", "Goals are scored when the ball is kicked through goalposts or carried into the end zone.",
@@ -4176,7 +4176,7 @@ public final class VocabularyLists {
      * also vary in style here (golf_bag.webp beside golfball.jpeg), and "Golf Course" maps to
      * golf_field.webp. This list holds 9 items.
      */
-    public static final List<VocabItem> golfTerms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> golfTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Golf Course","a large area of land designed for playing golf that usually has 18 different sections called holes", "I spend most of my spare time on the golf course or at the driving range.",
                     "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Golf%2Fgolf_field.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Golfer","someone who plays golf, especially as their job", "Most golfers today expect every square foot of the golf course to be manicured and playable.",
@@ -4205,7 +4205,7 @@ public final class VocabularyLists {
      * trailing space inside the first part is therefore what separates the words. For example,
      * "watch " + "sports" gives "watch sports", but "watch" + "sports" would give "watchsports".
      */
-    public static final List< VocabItem > hockeyTerms = ListFactory.listOf( new VocabItem[] {
+    public static final List< VocabItem > hockeyTerms = CollectionsKt.listOf( new VocabItem[] {
         new VocabItem(
             "Stadium",
             "a large building, usually without a roof, where people watch " +
@@ -4358,7 +4358,7 @@ public final class VocabularyLists {
      * uploaded image. Entries are written in the same style and checked by no code, so each one
      * needs a word, a meaning, an example sentence and a link with a matching file name.
      */
-    public static final List< VocabItem > gymnasticsTerms = ListFactory.listOf( new VocabItem[] {
+    public static final List< VocabItem > gymnasticsTerms = CollectionsKt.listOf( new VocabItem[] {
         new VocabItem(
             "Gymnast",
             "someone who does gymnastics as a sport, especially someone who takes part in competitions",
@@ -4420,7 +4420,7 @@ public final class VocabularyLists {
      * Every VocabItem here takes four plain strings in a fixed order: word, meaning, example
      * sentence, image URL. Swapping two of them still compiles, so a misplaced argument shows up
      * only on screen. The final modifier fixes only the field reference. Whether callers can
-     * change the list depends on what ListFactory.listOf returns. The 22 entries are passed in the
+     * change the list depends on what CollectionsKt.listOf returns. The 22 entries are passed in the
      * order written. The image URLs are Firebase Storage download links. In these links the object
      * path after "/o/" is URL-encoded, so the folder separator is written as %2F, and alt=media
      * asks for the file bytes rather than its metadata. A new entry must use the same encoding, or
@@ -4428,7 +4428,7 @@ public final class VocabularyLists {
      * extension and leg curl entries share the same meaning text. Anything that matches or looks
      * up items should go by the word, not the meaning.
      */
-    public static final List<VocabItem> fitnessWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> fitnessWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Fitness Center",
                     "a place where people go to do physical exercises",
@@ -4574,7 +4574,7 @@ public final class VocabularyLists {
      * exact form given. "Ski Pole" appears as "ski poles" and "Ski" as "skis". Any check that
      * looks for the word inside its sentence has to allow plural and case changes.
      */
-    public static final List<VocabItem> skiingWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> skiingWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Skier",
                     "someone who moves over snow on skis",
@@ -4655,7 +4655,7 @@ public final class VocabularyLists {
      * needs four non-empty strings in the order word, meaning, example, image URL, and the URL's
      * folder must match this list's folder.
      */
-    public static final List<VocabItem> volleyballWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> volleyballWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Volleyball",
                     "a large ball used for playing volleyball",
@@ -4695,7 +4695,7 @@ public final class VocabularyLists {
     });
 
   /** Musical instrument entries: word, definition, example sentence and image URL. */
-  public static final List<VocabItem> instruments = ListFactory.listOf(new VocabItem[]{
+  public static final List<VocabItem> instruments = CollectionsKt.listOf(new VocabItem[]{
     new VocabItem(
         "Accordion",
         "a musical instrument played by moving the ends of a box in and out while pressing keys and buttons",
@@ -4949,7 +4949,7 @@ public final class VocabularyLists {
      * than its JSON metadata. Drop it and an image view receives metadata instead of a picture.
      * The token parameter goes with the object it was issued for, so each entry keeps its own.
      */
-    static public final List<VocabItem> filmTerms = ListFactory.listOf(new VocabItem[]{
+    static public final List<VocabItem> filmTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Clapperboard", "a pair of hinged boards that are struck together at the beginning of filming to synchronize the starting of picture and sound machinery", "At the end they gave him a clapperboard signed by cast and crew.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Film%2Fclapper_board.JPG?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Camera", "a piece of equipment used for making television programs, movies, or videos", "Filmed with four cameras, the result will then be displayed on four television screens.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Film%2Fcinema_camera.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Lens", "a light-gathering device of a camera, typically containing a group of compound lenses", "If possible, bring a camera with interchangeable lenses.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Film%2Fcinematic_lenses.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -4985,11 +4985,11 @@ public final class VocabularyLists {
      * "Painting/easel.webp". Both lists are built from array literals when the class is
      * initialized, and the fields are final. Code that reads them therefore always sees the same
      * list objects; it does not get a copy per call. Whether those lists can be changed through
-     * add or set depends on ListFactory.listOf, not on this class. A term can appear here and also
+     * add or set depends on CollectionsKt.listOf, not on this class. A term can appear here and also
      * share wording with another entry; nothing in this class checks the term, definition or URL
      * for duplicates, empties or format. Those checks fall to whatever reads VocabItem.
      */
-    static public final List<VocabItem> paintingTerms = ListFactory.listOf(new VocabItem[]{
+    static public final List<VocabItem> paintingTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Easel", "a frame used for supporting the paper or board that you are painting or drawing on", "Benton's early pictures were painted on easels and the pictures were expected to be framed and hung on walls.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Painting%2Feasel.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Palette", "a board that an artist uses for mixing paints on", "The artist's easel, paint box, palettes, paintbrushes and dried tubes of paint occupied a corner.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Painting%2Fpalette.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Palette with Hollows", "a thin board or slab on which an artist lays and mixes colours in hollows", "The portrait is dominated by her own image, holding a palette with hollows and a paintbrush in her hands.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Painting%2Fpalette_with_hollows.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -5018,7 +5018,7 @@ public final class VocabularyLists {
      * static initializer that reads this list must come after this declaration, or it will see
      * null.
      */
-    public static final List<VocabItem> photographyWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> photographyWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
 
                     "Camera",
@@ -5348,118 +5348,118 @@ public final class VocabularyLists {
         // entry lists below. That is why spellings such as "Calender", "Accessories2",
         // "Dining-Room" and "Meat,Poultry & SeaFood" must stay exactly as they are unless the
         // matching title changes too.
-        categoryWords = MapUtils.of(
-                TopicFactory.of("Family", VocabularyLists2.companion.getFamily()),
-                TopicFactory.of("Emotions", VocabularyLists2.companion.getEmotions()),
-                TopicFactory.of("Body", VocabularyLists2.companion.getBody()),
-                TopicFactory.of("Internal Organs", VocabularyLists2.companion.getInternalOrgans()),
-                TopicFactory.of("House", VocabularyLists2.companion.getHouse()),
-                TopicFactory.of("Kitchen", VocabularyLists2.companion.getKitchen()),
-                TopicFactory.of("Dining-Room", VocabularyLists2.companion.getDining()),
-                TopicFactory.of("Living Room", VocabularyLists2.companion.getLivingRoom()),
-                TopicFactory.of("Bed Room", VocabularyLists2.companion.getBedRoom()),
-                TopicFactory.of("Baby Room", VocabularyLists2.companion.getBabyRoom()),
-                TopicFactory.of("Bath Room", VocabularyLists2.companion.getBathRoom()),
-                TopicFactory.of("Utility Room", VocabularyLists2.companion.getUtilityRoom()),
-                TopicFactory.of("Tools", VocabularyLists2.companion.getTools()),
-                TopicFactory.of("House(Verbs)", VocabularyLists2.companion.getHouseVerbs()),
-                TopicFactory.of("Weather", VocabularyLists2.companion.getWeather()),
-                TopicFactory.of("Earth", VocabularyLists2.companion.getEarth()),
-                TopicFactory.of("Plants and Trees", VocabularyLists2.companion.getPlantsTrees()),
-                TopicFactory.of("Plants and Trees 2", VocabularyLists2.companion.getPlantsTrees2()),
-                TopicFactory.of("Wild Animals", VocabularyLists2.companion.getWildAnimals()),
-                TopicFactory.of("Domestic Animals", VocabularyLists2.companion.getDomesticAnimals()),
-                TopicFactory.of("Animal Body Parts", VocabularyLists2.companion.getAnimalBodyParts()),
-                TopicFactory.of("Birds", VocabularyLists2.companion.getBirds()),
-                TopicFactory.of("Reptiles and Amphibians", VocabularyLists2.companion.getReptiles()),
-                TopicFactory.of("Sea Animals", VocabularyLists2.companion.getSeaAnimals()),
-                TopicFactory.of("Insects", VocabularyLists2.companion.getInsects()),
-                TopicFactory.of("Space", VocabularyLists2.companion.getSpace()),
-                TopicFactory.of("Buildings", VocabularyLists2.companion.getBuildings()),
-                TopicFactory.of("Hair", VocabularyLists2.companion.getHair()),
-                TopicFactory.of("Accessories", VocabularyLists2.companion.getAccessories()),
-                TopicFactory.of("Accessories2", VocabularyLists2.companion.getAccessories2()),
-                TopicFactory.of("Jewelry", VocabularyLists2.companion.getJewelry()),
-                TopicFactory.of("Cosmetics", VocabularyLists2.companion.getCosmetics()),
-                TopicFactory.of("Women's Clothes", VocabularyLists2.companion.getWomenClothes()),
-                TopicFactory.of("Men's Clothes", VocabularyLists2.companion.getMenClothes()),
-                TopicFactory.of("Footwear", VocabularyLists2.companion.getFootwear()),
-                TopicFactory.of("Sleepwear & Underwear", VocabularyLists2.companion.getSleepwear()),
-                TopicFactory.of("Materials", VocabularyLists2.companion.getMaterials()),
-                TopicFactory.of("Describing Clothes", ADJ_CLOTHES_BANK),
-                TopicFactory.of("Describing Things", VOCAB_THING),
-                TopicFactory.of("Supermarket", supermarketWords),
-                TopicFactory.of("Chemist", chemistWords),
-                TopicFactory.of("Shopping Center", shoppingCenterWords),
-                TopicFactory.of("Florist", floristWords),
-                TopicFactory.of("Beach", beachWords),
-                TopicFactory.of("Camping", campingWords),
-                TopicFactory.of("Theater", theaterWords),
-                TopicFactory.of("Games", games),
-                TopicFactory.of("Outdoor Activities", outdoorActivities),
-                TopicFactory.of("Money", money),
-                TopicFactory.of("Time", timeWords),
-                TopicFactory.of("Numbers", numberWords),
-                TopicFactory.of("Colors", colors),
-                TopicFactory.of("Calender", calendarWords),
-                TopicFactory.of("Prepositions", prepositions),
-                TopicFactory.of("Container and Quantities", containers),
-                TopicFactory.of("Documents", documents),
-                TopicFactory.of("Fruits", fruits),
-                TopicFactory.of("Vegetables", vegetables),
-                TopicFactory.of("Beverages", beverages),
-                TopicFactory.of("Common Foods", commonFoods),
-                TopicFactory.of("Meat,Poultry & SeaFood", meatItems),
-                TopicFactory.of("Bakery", bakeryItems),
-                TopicFactory.of("Desserts", desserts),
-                TopicFactory.of("Dairy Produce", dairyProducts),
-                TopicFactory.of("Grains and Pulses", grainWords),
-                TopicFactory.of("Kitchen(Verbs)", kitchenVerbWords),
-                TopicFactory.of("Bike", bicycleTerms),
-                TopicFactory.of("Aircraft", aircraftTerms),
-                TopicFactory.of("Ship", SHIP_WORDS),
-                TopicFactory.of("Car", CAR_WORDS),
-                TopicFactory.of("Trucks", trucks),
-                TopicFactory.of("School", schoolItems),
-                TopicFactory.of("Science", terms),
-                TopicFactory.of("Maths", MATHS_TERMS),
-                TopicFactory.of("Geography", geographyWords),
-                TopicFactory.of("Professions", professionWords),
-                TopicFactory.of("Professions 2", professions),
-                TopicFactory.of("Office", officeItems),
-                TopicFactory.of("Media", MEDIA_WORDS),
-                TopicFactory.of("Computer", COMPUTER_WORDS),
-                TopicFactory.of("Construction", constructionWords),
-                TopicFactory.of("Music", instruments),
-                TopicFactory.of("Film", filmTerms),
-                TopicFactory.of("Painting", paintingTerms),
-                TopicFactory.of("Photography", photographyWords),
-                TopicFactory.of("Injury and Illness", injuryWords),
-                TopicFactory.of("Hospital", hospitalTerms),
-                TopicFactory.of("Dentist", dentistTerms),
-                TopicFactory.of("Optician", opticianWords),
-                TopicFactory.of("Soccer", soccerWords),
-                TopicFactory.of("Basketball", basketballWords),
-                TopicFactory.of("Baseball", baseballTerms),
-                TopicFactory.of("Baseball", baseballTerms),
-                TopicFactory.of("Tennis", tennisTerms),
-                TopicFactory.of("American Football", footballTerms),
-                TopicFactory.of("Golf", golfTerms),
-                TopicFactory.of("Hockey", hockeyTerms),
-                TopicFactory.of("Athletics", gymnasticsTerms),
-                TopicFactory.of("Fitness", fitnessWords),
-                TopicFactory.of("Skiing", skiingWords),
-                TopicFactory.of("Volleyball", volleyballWords)
+        categoryWords = MapsKt.mapOf(
+                TuplesKt.to("Family", VocabularyLists2.companion.getFamily()),
+                TuplesKt.to("Emotions", VocabularyLists2.companion.getEmotions()),
+                TuplesKt.to("Body", VocabularyLists2.companion.getBody()),
+                TuplesKt.to("Internal Organs", VocabularyLists2.companion.getInternalOrgans()),
+                TuplesKt.to("House", VocabularyLists2.companion.getHouse()),
+                TuplesKt.to("Kitchen", VocabularyLists2.companion.getKitchen()),
+                TuplesKt.to("Dining-Room", VocabularyLists2.companion.getDining()),
+                TuplesKt.to("Living Room", VocabularyLists2.companion.getLivingRoom()),
+                TuplesKt.to("Bed Room", VocabularyLists2.companion.getBedRoom()),
+                TuplesKt.to("Baby Room", VocabularyLists2.companion.getBabyRoom()),
+                TuplesKt.to("Bath Room", VocabularyLists2.companion.getBathRoom()),
+                TuplesKt.to("Utility Room", VocabularyLists2.companion.getUtilityRoom()),
+                TuplesKt.to("Tools", VocabularyLists2.companion.getTools()),
+                TuplesKt.to("House(Verbs)", VocabularyLists2.companion.getHouseVerbs()),
+                TuplesKt.to("Weather", VocabularyLists2.companion.getWeather()),
+                TuplesKt.to("Earth", VocabularyLists2.companion.getEarth()),
+                TuplesKt.to("Plants and Trees", VocabularyLists2.companion.getPlantsTrees()),
+                TuplesKt.to("Plants and Trees 2", VocabularyLists2.companion.getPlantsTrees2()),
+                TuplesKt.to("Wild Animals", VocabularyLists2.companion.getWildAnimals()),
+                TuplesKt.to("Domestic Animals", VocabularyLists2.companion.getDomesticAnimals()),
+                TuplesKt.to("Animal Body Parts", VocabularyLists2.companion.getAnimalBodyParts()),
+                TuplesKt.to("Birds", VocabularyLists2.companion.getBirds()),
+                TuplesKt.to("Reptiles and Amphibians", VocabularyLists2.companion.getReptiles()),
+                TuplesKt.to("Sea Animals", VocabularyLists2.companion.getSeaAnimals()),
+                TuplesKt.to("Insects", VocabularyLists2.companion.getInsects()),
+                TuplesKt.to("Space", VocabularyLists2.companion.getSpace()),
+                TuplesKt.to("Buildings", VocabularyLists2.companion.getBuildings()),
+                TuplesKt.to("Hair", VocabularyLists2.companion.getHair()),
+                TuplesKt.to("Accessories", VocabularyLists2.companion.getAccessories()),
+                TuplesKt.to("Accessories2", VocabularyLists2.companion.getAccessories2()),
+                TuplesKt.to("Jewelry", VocabularyLists2.companion.getJewelry()),
+                TuplesKt.to("Cosmetics", VocabularyLists2.companion.getCosmetics()),
+                TuplesKt.to("Women's Clothes", VocabularyLists2.companion.getWomenClothes()),
+                TuplesKt.to("Men's Clothes", VocabularyLists2.companion.getMenClothes()),
+                TuplesKt.to("Footwear", VocabularyLists2.companion.getFootwear()),
+                TuplesKt.to("Sleepwear & Underwear", VocabularyLists2.companion.getSleepwear()),
+                TuplesKt.to("Materials", VocabularyLists2.companion.getMaterials()),
+                TuplesKt.to("Describing Clothes", ADJ_CLOTHES_BANK),
+                TuplesKt.to("Describing Things", VOCAB_THING),
+                TuplesKt.to("Supermarket", supermarketWords),
+                TuplesKt.to("Chemist", chemistWords),
+                TuplesKt.to("Shopping Center", shoppingCenterWords),
+                TuplesKt.to("Florist", floristWords),
+                TuplesKt.to("Beach", beachWords),
+                TuplesKt.to("Camping", campingWords),
+                TuplesKt.to("Theater", theaterWords),
+                TuplesKt.to("Games", games),
+                TuplesKt.to("Outdoor Activities", outdoorActivities),
+                TuplesKt.to("Money", money),
+                TuplesKt.to("Time", timeWords),
+                TuplesKt.to("Numbers", numberWords),
+                TuplesKt.to("Colors", colors),
+                TuplesKt.to("Calender", calendarWords),
+                TuplesKt.to("Prepositions", prepositions),
+                TuplesKt.to("Container and Quantities", containers),
+                TuplesKt.to("Documents", documents),
+                TuplesKt.to("Fruits", fruits),
+                TuplesKt.to("Vegetables", vegetables),
+                TuplesKt.to("Beverages", beverages),
+                TuplesKt.to("Common Foods", commonFoods),
+                TuplesKt.to("Meat,Poultry & SeaFood", meatItems),
+                TuplesKt.to("Bakery", bakeryItems),
+                TuplesKt.to("Desserts", desserts),
+                TuplesKt.to("Dairy Produce", dairyProducts),
+                TuplesKt.to("Grains and Pulses", grainWords),
+                TuplesKt.to("Kitchen(Verbs)", kitchenVerbWords),
+                TuplesKt.to("Bike", bicycleTerms),
+                TuplesKt.to("Aircraft", aircraftTerms),
+                TuplesKt.to("Ship", SHIP_WORDS),
+                TuplesKt.to("Car", CAR_WORDS),
+                TuplesKt.to("Trucks", trucks),
+                TuplesKt.to("School", schoolItems),
+                TuplesKt.to("Science", terms),
+                TuplesKt.to("Maths", MATHS_TERMS),
+                TuplesKt.to("Geography", geographyWords),
+                TuplesKt.to("Professions", professionWords),
+                TuplesKt.to("Professions 2", professions),
+                TuplesKt.to("Office", officeItems),
+                TuplesKt.to("Media", MEDIA_WORDS),
+                TuplesKt.to("Computer", COMPUTER_WORDS),
+                TuplesKt.to("Construction", constructionWords),
+                TuplesKt.to("Music", instruments),
+                TuplesKt.to("Film", filmTerms),
+                TuplesKt.to("Painting", paintingTerms),
+                TuplesKt.to("Photography", photographyWords),
+                TuplesKt.to("Injury and Illness", injuryWords),
+                TuplesKt.to("Hospital", hospitalTerms),
+                TuplesKt.to("Dentist", dentistTerms),
+                TuplesKt.to("Optician", opticianWords),
+                TuplesKt.to("Soccer", soccerWords),
+                TuplesKt.to("Basketball", basketballWords),
+                TuplesKt.to("Baseball", baseballTerms),
+                TuplesKt.to("Baseball", baseballTerms),
+                TuplesKt.to("Tennis", tennisTerms),
+                TuplesKt.to("American Football", footballTerms),
+                TuplesKt.to("Golf", golfTerms),
+                TuplesKt.to("Hockey", hockeyTerms),
+                TuplesKt.to("Athletics", gymnasticsTerms),
+                TuplesKt.to("Fitness", fitnessWords),
+                TuplesKt.to("Skiing", skiingWords),
+                TuplesKt.to("Volleyball", volleyballWords)
         );
         // Every topic entry in these lists uses the same (0, 2) pair and carries only its title.
         // Only topicIcons uses the two-argument form with a drawable.
-        peopleEntries = ListFactory.of(
+        peopleEntries = CollectionsKt.listOf(
                 new TitleItem("Family", 0, 2),
                 new TitleItem("Emotions", 0, 2),
                 new TitleItem("Body", 0, 2),
                 new TitleItem("Internal Organs", 0, 2)
         );
-        homeEntries = ListFactory.of(
+        homeEntries = CollectionsKt.listOf(
                 new TitleItem("House", 0, 2),
                 new TitleItem("Kitchen", 0, 2),
                 new TitleItem("Dining-Room", 0, 2),
@@ -5471,7 +5471,7 @@ public final class VocabularyLists {
                 new TitleItem("Tools", 0, 2),
                 new TitleItem("House(Verbs)", 0, 2)
         );
-        environmentEntries = ListFactory.of(
+        environmentEntries = CollectionsKt.listOf(
                 new TitleItem("Weather", 0, 2),
                 new TitleItem("Earth", 0, 2),
                 new TitleItem("Plants and Trees", 0, 2),
@@ -5486,7 +5486,7 @@ public final class VocabularyLists {
                 new TitleItem("Space", 0, 2),
                 new TitleItem("Buildings", 0, 2)
         );
-        appearanceEntries = ListFactory.of(
+        appearanceEntries = CollectionsKt.listOf(
                 new TitleItem("Hair", 0, 2),
                 new TitleItem("Accessories", 0, 2),
                 new TitleItem("Accessories2", 0, 2),
@@ -5500,20 +5500,20 @@ public final class VocabularyLists {
                 new TitleItem("Describing Clothes", 0, 2),
                 new TitleItem("Describing Things", 0, 2)
         );
-        shoppingEntries = ListFactory.of(
+        shoppingEntries = CollectionsKt.listOf(
                 new TitleItem("Supermarket", 0, 2),
                 new TitleItem("Chemist", 0, 2),
                 new TitleItem("Shopping Center", 0, 2),
                 new TitleItem("Florist", 0, 2)
         );
-        leisureEntries = ListFactory.of(
+        leisureEntries = CollectionsKt.listOf(
                 new TitleItem("Beach", 0, 2),
                 new TitleItem("Camping", 0, 2),
                 new TitleItem("Theater", 0, 2),
                 new TitleItem("Games", 0, 2),
                 new TitleItem("Outdoor Activities", 0, 2)
         );
-        measurementEntries = ListFactory.of(
+        measurementEntries = CollectionsKt.listOf(
                 new TitleItem("Money", 0, 2),
                 new TitleItem("Time", 0, 2),
                 new TitleItem("Numbers", 0, 2),
@@ -5523,7 +5523,7 @@ public final class VocabularyLists {
                 new TitleItem("Container and Quantities", 0, 2),
                 new TitleItem("Documents", 0, 2)
         );
-        foodEntries = ListFactory.of(
+        foodEntries = CollectionsKt.listOf(
                 new TitleItem("Fruits", 0, 2),
                 new TitleItem("Vegetables", 0, 2),
                 new TitleItem("Beverages", 0, 2),
@@ -5535,20 +5535,20 @@ public final class VocabularyLists {
                 new TitleItem("Grains and Pulses", 0, 2),
                 new TitleItem("Kitchen(Verbs)", 0, 2)
         );
-        transportEntries = ListFactory.of(
+        transportEntries = CollectionsKt.listOf(
                 new TitleItem("Bike", 0, 2),
                 new TitleItem("Aircraft", 0, 2),
                 new TitleItem("Ship", 0, 2),
                 new TitleItem("Car", 0, 2),
                 new TitleItem("Trucks", 0, 2)
         );
-        educationEntries = ListFactory.of(
+        educationEntries = CollectionsKt.listOf(
                 new TitleItem("School", 0, 2),
                 new TitleItem("Science", 0, 2),
                 new TitleItem("Maths", 0, 2),
                 new TitleItem("Geography", 0, 2)
         );
-        workEntries = ListFactory.of(
+        workEntries = CollectionsKt.listOf(
                 new TitleItem("Professions", 0, 2),
                 new TitleItem("Professions 2", 0, 2),
                 new TitleItem("Office", 0, 2),
@@ -5556,13 +5556,13 @@ public final class VocabularyLists {
                 new TitleItem("Computer", 0, 2),
                 new TitleItem("Construction", 0, 2)
         );
-        artEntries = ListFactory.of(
+        artEntries = CollectionsKt.listOf(
                 new TitleItem("Music", 0, 2),
                 new TitleItem("Film", 0, 2),
                 new TitleItem("Painting", 0, 2),
                 new TitleItem("Photography", 0, 2)
         );
-        healthEntries = ListFactory.of(
+        healthEntries = CollectionsKt.listOf(
                 new TitleItem("Injury and Illness", 0, 2),
                 new TitleItem("Hospital", 0, 2),
                 new TitleItem("Dentist", 0, 2),
@@ -5570,7 +5570,7 @@ public final class VocabularyLists {
         );
         // The order of titles in this list does not follow the order of keys in categoryWords
         // ("Tennis" comes before "Baseball" here). Each list sets its own order.
-        sportEntries = ListFactory.of(
+        sportEntries = CollectionsKt.listOf(
                 new TitleItem("Soccer", 0, 2),
                 new TitleItem("Basketball", 0, 2),
                 new TitleItem("Tennis", 0, 2),
@@ -5586,26 +5586,26 @@ public final class VocabularyLists {
         // This map has to be built after all fourteen entry lists above are assigned. Static
         // initialization goes top to bottom, so moving it earlier would read fields that are not
         // yet set. Keys are the category names that also appear in topicIcons.
-        topicGroups = MapUtils.of(
-                TopicFactory.of("People", peopleEntries),
-                TopicFactory.of("Home", homeEntries),
-                TopicFactory.of("Environment", environmentEntries),
-                TopicFactory.of("Appearance", appearanceEntries),
-                TopicFactory.of("Shopping", shoppingEntries),
-                TopicFactory.of("Leisure", leisureEntries),
-                TopicFactory.of("Measurement", measurementEntries),
-                TopicFactory.of("Food", foodEntries),
-                TopicFactory.of("Transport", transportEntries),
-                TopicFactory.of("Education", educationEntries),
-                TopicFactory.of("Work", workEntries),
-                TopicFactory.of("Art", artEntries),
-                TopicFactory.of("Health", healthEntries),
-                TopicFactory.of("Sport", sportEntries)
+        topicGroups = MapsKt.mapOf(
+                TuplesKt.to("People", peopleEntries),
+                TuplesKt.to("Home", homeEntries),
+                TuplesKt.to("Environment", environmentEntries),
+                TuplesKt.to("Appearance", appearanceEntries),
+                TuplesKt.to("Shopping", shoppingEntries),
+                TuplesKt.to("Leisure", leisureEntries),
+                TuplesKt.to("Measurement", measurementEntries),
+                TuplesKt.to("Food", foodEntries),
+                TuplesKt.to("Transport", transportEntries),
+                TuplesKt.to("Education", educationEntries),
+                TuplesKt.to("Work", workEntries),
+                TuplesKt.to("Art", artEntries),
+                TuplesKt.to("Health", healthEntries),
+                TuplesKt.to("Sport", sportEntries)
         );
         // Each name here must equal a key of topicGroups, and each drawable is tied to its
         // category by that name. The order is separate from topicGroups: "People" and "Home" come
         // first and the rest follow alphabetically.
-        topicIcons = ListFactory.of(
+        topicIcons = CollectionsKt.listOf(
                 new TitleItem("People", R.drawable.ic_people),
                 new TitleItem("Home", R.drawable.ic_home),
                 new TitleItem("Appearance", R.drawable.ic_apperance),
@@ -5621,45 +5621,45 @@ public final class VocabularyLists {
                 new TitleItem("Transport", R.drawable.ic_transport),
                 new TitleItem("Work", R.drawable.ic_work)
         );
-        phraseGroups = MapUtils.of(
-                TopicFactory.of("Phrases to ask how someone is", EnglishPhrases.instance.getGreetings()),
-                TopicFactory.of("Phrases to say how you are", EnglishPhrases.instance.getHowAreYouReplies()),
-                TopicFactory.of("Phrases to say thank you", EnglishPhrases.instance.getThankYouPhrases()),
-                TopicFactory.of("Phrases to respond to thank you", EnglishPhrases.instance.getWelcomeReplies()),
-                TopicFactory.of("Phrases to end a conversation politely", EnglishPhrases.instance.getGoodbyePhrases()),
-                TopicFactory.of("Phrases to ask for information", EnglishPhrases.instance.getAskingHelpPhrases()),
-                TopicFactory.of("Phrases to say I don\u2019t know", EnglishPhrases.instance.getNoIdeaPhrases()),
-                TopicFactory.of("Phrases for not having an opinion", EnglishPhrases.instance.getOpinionPhrases()),
-                TopicFactory.of("Phrases for agreeing", EnglishPhrases.instance.getAgreementPhrases()),
-                TopicFactory.of("Phrases for disagreeing", EnglishPhrases.instance.getDisagreementPhrases()),
-                TopicFactory.of("Phrases to respond to great news", EnglishPhrases.instance.getPositiveReactions()),
-                TopicFactory.of("Phrases to respond to bad news", EnglishPhrases.instance.getSympathyPhrases()),
-                TopicFactory.of("Phrases to invite someone somewhere", EnglishPhrases.instance.getInvitationPhrases()),
-                TopicFactory.of("Phrases for food", EnglishPhrases.instance.getRestaurantPhrases()),
-                TopicFactory.of("Phrases for price", EnglishPhrases.instance.getPricePhrases()),
-                TopicFactory.of("Phrases for hot weather", EnglishPhrases.instance.getColdWeatherPhrases()),
-                TopicFactory.of("Phrases for hot weather", EnglishPhrases.instance.getHotWeatherPhrases()),
-                TopicFactory.of("Phrases for hot weather", EnglishPhrases.instance.getTirednessPhrases()),
-                TopicFactory.of("Phrase Common expressions", EnglishPhrases.instance.getBasicSentences()),
-                TopicFactory.of("Phrase for Greetings", EnglishPhrases.instance.getFormalGreetings()),
-                TopicFactory.of("Phrase Travel Directions", EnglishPhrases.instance.getDirectionPhrases()),
-                TopicFactory.of("Phrase Numbers and money", EnglishPhrases.instance.getPaymentPhrases()),
-                TopicFactory.of("Phrase Location", EnglishPhrases.instance.getLocationPhrases()),
-                TopicFactory.of("Phrase Phone internet mail", EnglishPhrases.instance.getRequestPhrases()),
-                TopicFactory.of("Phrase Time and dates", EnglishPhrases.instance.getTimePhrases()),
-                TopicFactory.of("Phrase Accommodations", EnglishPhrases.instance.getHotelPhrases()),
-                TopicFactory.of("Phrase Dining", EnglishPhrases.instance.getDiningPhrases()),
-                TopicFactory.of("Phrase Making friends", EnglishPhrases.instance.getDiningPhrases()),
-                TopicFactory.of("Phrase Entertainment", EnglishPhrases.instance.getMoviePhrases()),
-                TopicFactory.of("Phrase Shopping", EnglishPhrases.instance.getShoppingPhrases()),
-                TopicFactory.of("Phrase Communication difficulties", EnglishPhrases.instance.getLanguagePhrases()),
-                TopicFactory.of("Phrase Emergency and health", EnglishPhrases.instance.getHealthPhrases()),
-                TopicFactory.of("Phrase General questions", EnglishPhrases.instance.getQuestionPhrases()),
-                TopicFactory.of("Phrase Work", EnglishPhrases.instance.getWorkPhrases()),
-                TopicFactory.of("Phrase Weather", EnglishPhrases.instance.getWeatherPhrases()),
-                TopicFactory.of("Phrase Miscellaneous", EnglishPhrases.instance.getMiscPhrases())
+        phraseGroups = MapsKt.mapOf(
+                TuplesKt.to("Phrases to ask how someone is", EnglishPhrases.instance.getGreetings()),
+                TuplesKt.to("Phrases to say how you are", EnglishPhrases.instance.getHowAreYouReplies()),
+                TuplesKt.to("Phrases to say thank you", EnglishPhrases.instance.getThankYouPhrases()),
+                TuplesKt.to("Phrases to respond to thank you", EnglishPhrases.instance.getWelcomeReplies()),
+                TuplesKt.to("Phrases to end a conversation politely", EnglishPhrases.instance.getGoodbyePhrases()),
+                TuplesKt.to("Phrases to ask for information", EnglishPhrases.instance.getAskingHelpPhrases()),
+                TuplesKt.to("Phrases to say I don\u2019t know", EnglishPhrases.instance.getNoIdeaPhrases()),
+                TuplesKt.to("Phrases for not having an opinion", EnglishPhrases.instance.getOpinionPhrases()),
+                TuplesKt.to("Phrases for agreeing", EnglishPhrases.instance.getAgreementPhrases()),
+                TuplesKt.to("Phrases for disagreeing", EnglishPhrases.instance.getDisagreementPhrases()),
+                TuplesKt.to("Phrases to respond to great news", EnglishPhrases.instance.getPositiveReactions()),
+                TuplesKt.to("Phrases to respond to bad news", EnglishPhrases.instance.getSympathyPhrases()),
+                TuplesKt.to("Phrases to invite someone somewhere", EnglishPhrases.instance.getInvitationPhrases()),
+                TuplesKt.to("Phrases for food", EnglishPhrases.instance.getRestaurantPhrases()),
+                TuplesKt.to("Phrases for price", EnglishPhrases.instance.getPricePhrases()),
+                TuplesKt.to("Phrases for hot weather", EnglishPhrases.instance.getColdWeatherPhrases()),
+                TuplesKt.to("Phrases for hot weather", EnglishPhrases.instance.getHotWeatherPhrases()),
+                TuplesKt.to("Phrases for hot weather", EnglishPhrases.instance.getTirednessPhrases()),
+                TuplesKt.to("Phrase Common expressions", EnglishPhrases.instance.getBasicSentences()),
+                TuplesKt.to("Phrase for Greetings", EnglishPhrases.instance.getFormalGreetings()),
+                TuplesKt.to("Phrase Travel Directions", EnglishPhrases.instance.getDirectionPhrases()),
+                TuplesKt.to("Phrase Numbers and money", EnglishPhrases.instance.getPaymentPhrases()),
+                TuplesKt.to("Phrase Location", EnglishPhrases.instance.getLocationPhrases()),
+                TuplesKt.to("Phrase Phone internet mail", EnglishPhrases.instance.getRequestPhrases()),
+                TuplesKt.to("Phrase Time and dates", EnglishPhrases.instance.getTimePhrases()),
+                TuplesKt.to("Phrase Accommodations", EnglishPhrases.instance.getHotelPhrases()),
+                TuplesKt.to("Phrase Dining", EnglishPhrases.instance.getDiningPhrases()),
+                TuplesKt.to("Phrase Making friends", EnglishPhrases.instance.getDiningPhrases()),
+                TuplesKt.to("Phrase Entertainment", EnglishPhrases.instance.getMoviePhrases()),
+                TuplesKt.to("Phrase Shopping", EnglishPhrases.instance.getShoppingPhrases()),
+                TuplesKt.to("Phrase Communication difficulties", EnglishPhrases.instance.getLanguagePhrases()),
+                TuplesKt.to("Phrase Emergency and health", EnglishPhrases.instance.getHealthPhrases()),
+                TuplesKt.to("Phrase General questions", EnglishPhrases.instance.getQuestionPhrases()),
+                TuplesKt.to("Phrase Work", EnglishPhrases.instance.getWorkPhrases()),
+                TuplesKt.to("Phrase Weather", EnglishPhrases.instance.getWeatherPhrases()),
+                TuplesKt.to("Phrase Miscellaneous", EnglishPhrases.instance.getMiscPhrases())
         );
-        phraseEntries = ListFactory.of(
+        phraseEntries = CollectionsKt.listOf(
                 new TitleItem("Phrases to ask how someone is", 0, 2),
                 new TitleItem("Phrases to say how you are", 0, 2),
                 new TitleItem("Phrases to say thank you", 0, 2),

@@ -2,8 +2,7 @@ package app.vocabulary;
 
 import app.model.VocabItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.CollectionUtils;
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -19,7 +18,7 @@ public final class VocabularyLists2 {
      * list below is built.
      */
     public static final Companion companion = new Companion(null);
-    public static final List<VocabItem> familyWords = gb.g_2.e(new VocabItem[]{
+    public static final List<VocabItem> familyWords = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem(
             "Boy",
             "a male child",
@@ -175,7 +174,7 @@ public final class VocabularyLists2 {
      * existing object. The folder names "Family" and "Emotions" are case-sensitive parts of the
      * object path and must match the stored folders exactly.
      */
-    public static final List<VocabItem> emotionWords = gb.g_2.e(new VocabItem[]{
+    public static final List<VocabItem> emotionWords = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem(
             "Angry",
             "when you are angry, you feel strong dislike or impatience about something",
@@ -316,7 +315,7 @@ public final class VocabularyLists2 {
    * and an image link. Because all four are plain strings, swapping two of them still compiles, so
    * keep that order when adding or editing an entry.
    */
-  public static final List<VocabItem> bodyParts = ListFactory.listOf(new VocabItem[] {
+  public static final List<VocabItem> bodyParts = CollectionsKt.listOf(new VocabItem[] {
       new VocabItem("Head", "the top part of your body that has your brain, eyes, mouth etc. in it",
           "A thought suddenly came into my head.",
           "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Body%2Fbody_parts_head.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -528,7 +527,7 @@ public final class VocabularyLists2 {
           "I have a few moles naturally on my skin.",
           "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Body%2Fbodyp_mole.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")});
 
-    public static final List<VocabItem> organWords = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> organWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Brain", "the organ inside your head that allows you to think and feel, and controls your body",
                     "The human brain is divided into two halves.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Internal%20Organs%2Fbrain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -594,7 +593,7 @@ public final class VocabularyLists2 {
      * while organWords has "Spinal Cord". Any code comparing words across the two lists therefore
      * has to fold case itself. The list holds 29 entries, so valid indexes are 0 to 28.
      */
-    public static final List<VocabItem> houseWords = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> houseWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Driveway", "a wide path for a car that joins someone's house to a street",
                     "Two of the cars were parked off the road in driveways.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/House%2Fdriveway.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -687,10 +686,10 @@ public final class VocabularyLists2 {
     /**
      * The list is built once, when the class is first initialised, and entries keep the order
      * written here. The final modifier fixes only the field's reference; whether the list can be
-     * changed depends on what ListFactory.listOf returns.
+     * changed depends on what CollectionsKt.listOf returns.
      */
     public static final List<VocabItem> kitchenWords
-            = ListFactory.listOf(new VocabItem[]{
+            = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Dishwasher", "a machine that washes dishes", "Most newer refrigerators, dishwashers, washing machines, and dryers let you reduce the energy they consume.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Kitchen%2Fdishwasher.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Dish drainer", "the place next to the sink in a kitchen where you leave wet dishes to dry", "Rinsing the glass again, I put it back on the dish drainer.",
@@ -761,7 +760,7 @@ public final class VocabularyLists2 {
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Kitchen%2Fpotholder.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")
     });
 
-    public static final List<VocabItem> diningRoomWords = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> diningRoomWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "China",
                     "a thin hard clay used for making plates, cups etc.",
@@ -929,7 +928,7 @@ public final class VocabularyLists2 {
      * initialisation. If constructing any entry throws, class initialisation fails and neither
      * field can be read.
      */
-    public static final List<VocabItem> livingRoomWords = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> livingRoomWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Ceiling Fan",
                     "a machine with blades that turn and move the air in a room to make it feel less hot",
@@ -1113,7 +1112,7 @@ public final class VocabularyLists2 {
      * needs the exact stored object name and its own token value, copied from the storage bucket
      * rather than built from the word.
      */
-    public static final List<VocabItem> words = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> words = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem(
             "Hook",
             "a curved piece of metal or plastic for hanging things on",
@@ -1298,7 +1297,7 @@ public final class VocabularyLists2 {
 
     // Baby room words: word, definition, example sentence, image URL.
     public static final List<VocabItem> words2 =
-            ListFactory.listOf(new VocabItem[]{
+            CollectionsKt.listOf(new VocabItem[]{
                     new VocabItem("Shade",
                             "a sheet of material that you pull down to cover a window",
                             "Nancy left the shades down and the lights off.",
@@ -1431,7 +1430,7 @@ public final class VocabularyLists2 {
             });
 
     // Bathroom words: each item holds the word, its definition, an example sentence and an image URL.
-    public static final List<VocabItem> words3 = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> words3 = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Toilet", "a structure like a seat over a hole where you get rid of waste from your body", "Can I use your toilet?", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/Bath%20Room%2Ftoilet.jpg?alt=media&token=YOUR_TOKEN"),
 
             new VocabItem("Toilet Brush", "a brush used for cleaning a toilet bowl and its surroundings", "Keep your bathroom clean and tidy with a bathroom bin and a range of toilet cleaning brushes.", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/Bath%20Room%2Ftoiletbrush.jpg?alt=media&token=YOUR_TOKEN"),
@@ -1495,7 +1494,7 @@ public final class VocabularyLists2 {
      * swap still compiles.
      */
     public final static List<VocabItem> utilityRoomWords =
-            ListFactory.createList(new VocabItem[]{
+            CollectionsKt.listOf(new VocabItem[]{
                     new VocabItem(
                             "Stepladder",
                             "a short ladder consisting of two sioping parts that are attached at the top so that it can be folded and carried",
@@ -1666,7 +1665,7 @@ public final class VocabularyLists2 {
             });
 
     // Tool nouns
-    public static final List<VocabItem> tools = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> tools = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Carpenter's Rule",
                     "a rule used by a carpenter",
                     "Use a carpenter's rule and a sharp pencil and move rule and pencil along the wall to give a pencil line on the paper.",
@@ -1818,7 +1817,7 @@ public final class VocabularyLists2 {
     });
 
     // Household chore verbs
-    public static final List<VocabItem> houseVerbs = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> houseVerbs = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Change",
                     "to replace something with a new or different thing",
                     "Can you help me change a bulb?",
@@ -1901,7 +1900,7 @@ public final class VocabularyLists2 {
                     "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/House%20verb%2Fwater.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")
     });
 
-    public static final List<VocabItem> hairWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> hairWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Curler", "a plastic or metal tube that you wrap your hair around in order to curl it", "Her hair was in curlers and she was in a light pink robe.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/hair%2Fcurler_hair.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Curling iron", "a small piece of electrical equipment that you heat and wrap your hair around in order to curl it", "Use a curling iron or add heated curlers to make the curls.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/hair%2Fcurling_tongs_hair.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Hairpin", "a metal object for holding hair in position, consisting of a thin piece of wire in the shape of a \u201cU\u201d", "She pulls the hairpins free and lets her hair fall.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/hair%2Fhairpin_hair.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -1932,7 +1931,7 @@ public final class VocabularyLists2 {
             new VocabItem("Curly",  "forming curves or circles", "He has blond, curly hair.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/hair%2Fcurly.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")
             });
 
-    public static final List<VocabItem> weatherWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> weatherWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Sunny", "bright with light from the sun", "It was a beautiful sunny day.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Weather%2Fsunny.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Cloudy", "full of clouds", "It was a cool cloudy morning.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Weather%2Fcloudy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Rainy", "a rainy day is one on which it rains a lot", "The weather was cold and rainy.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Weather%2Frainy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -1957,7 +1956,7 @@ public final class VocabularyLists2 {
             new VocabItem("Rainbow", "a curved line of colors that appears in the sky when the sun shines while it is raining", "A mother's smile is like seeing a rainbow after it rains and the sun comes out.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Weather%2Frainbow.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")
     });
 
-    public static final List<VocabItem> landforms = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> landforms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Canyon",
                     "a long deep valley with very steep sides made of rock",
                     "We've all seen earlier images of the Mars surface, which showed valleys and canyons.",
@@ -2073,7 +2072,7 @@ public final class VocabularyLists2 {
      * "daffodils", and some mention several listed words at once. For instance, the Crocus
      * sentence also names tulips, daffodils and hyacinths.
      */
-    public static final List<VocabItem> plants = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> plants = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Tulip",
                     "a colorful flower shaped like a cup that grows on a long stem in spring",
                     "Water the garden after planting to help the tulips establish root growth.",
@@ -2177,7 +2176,7 @@ public final class VocabularyLists2 {
      * so entries keep the order written here: 28 items, from "Redwood" at index 0 to "Poison Ivy"
      * at index 27. Inserting or moving an entry shifts the index of every item after it.
      */
-    public static final List<VocabItem> plants2 = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> plants2 = CollectionsKt.listOf(new VocabItem[]{
         new VocabItem("Redwood", "a very large tree with red wood that grows in the U.S.", "Among the towering redwoods rise clumps of native trees.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Plants%20and%20Trees%202%2Fredwood.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Palm", "a tropical tree without branches that has large wide leaves growing from the top of its trunk", "Jasmine sat in the shade of a palm tree by the quiet pristine waters of the oasis.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Plants%20and%20Trees%202%2Fpalm.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
         new VocabItem("Eucalyptus", "a tall tree originally from Australia with leaves that do not fall off in winter", "Standing under a eucalyptus tree, we are looking up at a koala.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Plants%20and%20Trees%202%2Feucalyptus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -2209,7 +2208,7 @@ public final class VocabularyLists2 {
     });
 
     // Wild animals word list: word, definition, example sentence, image URL.
-    public static final List<VocabItem> animals = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> animals = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Anteater",
                     "a tropical animal with a very long nose and tongue that eats ants and other small insects", "As the name suggests, anteaters eat ants and termites in vast quantities, sometimes up to 30,000 insects in a single day.","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Wild%20Animals%2Fanteater.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Armadillo",
@@ -2269,7 +2268,7 @@ public final class VocabularyLists2 {
     });
 
     // Domestic animals
-    public static final List<VocabItem> animalWords = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> animalWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Cow", "an animal kept by farmers for its milk or meat. A male cow is called a bull, a female is a cow, and a young cow is a calf",
                     "They already have their own cow for milk, and grow their own vegetables.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Wild%20Animals%2Fcow.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Calf", "a young bovine animal, especially a domestic cow or bull in its first year",
@@ -2314,7 +2313,7 @@ public final class VocabularyLists2 {
                     "We had all sorts of dogs from terriers to spaniels", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Domestic%20animals%2Fterrier.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")
     });
     // Animal body parts
-    public static final List<VocabItem> bodyPartWords = ListFactory.of(new VocabItem[]{
+    public static final List<VocabItem> bodyPartWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Gill", "ne of the organs behind the head of a fish that allows it to breathe",
                     "Fish, for example, pump water across their gills with their head muscles.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Animal%20body%20parts%2Fgill_part.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Fin", "a thin flat part on the body of a fish that sticks out",
@@ -2358,7 +2357,7 @@ public final class VocabularyLists2 {
     });
 
     public static final List<VocabItem> reptileAndAmphibianEntries =
-            ListFactory.fromArray(new VocabItem[]{
+            CollectionsKt.listOf(new VocabItem[]{
                     new VocabItem("Adder",
                             "a poisonous snake that lives in Europe",
                             "Frogs, toads, lizards and foot-long slow worms are common in the area, as well as poisonous adders.",
@@ -2460,7 +2459,7 @@ public final class VocabularyLists2 {
      * above.
      */
     public static final List<VocabItem> seaAnimalEntries =
-            ListFactory.fromArray(new VocabItem[]{
+            CollectionsKt.listOf(new VocabItem[]{
                     new VocabItem("Angelfish",
                             "any of several laterally compressed brightly colored bony fishes of warm seas",
                             "As the rays hover over the seamounts, the diminutive angelfish come up and feed on the parasites that attach to the rays' skin.",
@@ -2600,7 +2599,7 @@ public final class VocabularyLists2 {
 
     /** A list of vocabulary items related to space.
      * Các từ vựng về không gian. */
-    public static final List<VocabItem> spaceWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> spaceWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Galaxy", "an extremely large group of stars and planets",
                     "Edwin Hubble discovered that distant galaxies are moving away from us.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Space%2Fgalaxy.webp?alt=media&token=DOWNLOAD_TOKEN"),
@@ -2701,7 +2700,7 @@ public final class VocabularyLists2 {
 
     /** A list of vocabulary items related to buildings.
      * Các từ vựng về công trình xây dựng. */
-    public static final List<VocabItem> buildingWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> buildingWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Bridge", "a road, railroad, or path that goes over a river, over another road, etc., and the structure that supports it",
                     "We walked across a wooden bridge.",
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Buildings%2Fbridge_buildings.webp?alt=media&token=DOWNLOAD_TOKEN"),
@@ -2781,7 +2780,7 @@ public final class VocabularyLists2 {
      * URL, so swapping two string arguments still compiles and only shows up as wrong text on
      * screen.
      */
-    public static final List<VocabItem> birds = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> birds = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                 "Blue Jay",
                 "a common blue North American bird with feathers that come to a point at the top of its head",
@@ -2989,7 +2988,7 @@ public final class VocabularyLists2 {
     });
 
     // INSECTS
-    public static final List<VocabItem> insects = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> insects = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Mite", "a very small insect that lives in foods, on plants, or on animals", "Hummingbirds often pick up nectar mites when they visit flowers.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Insects%2Facarid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Ant", "a small insect that lives under the ground in large organized groups called colonies", "I got home yesterday evening to find the kitchen absolutely swarming with ants.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Insects%2Fant.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Beetle", "an insect with a smooth hard back", "Among all the insects only beetles have these specialized fore-wings.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Insects%2Fbeetle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3022,7 +3021,7 @@ public final class VocabularyLists2 {
     });
 
     // ACCESSORIES
-    public static final List<VocabItem> accessories = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> accessories = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Key Wallet", "a small bag special for keys", "I always liked key wallets when I was a kid.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Accessories%2Fhousekeeper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Beanie", "a small round hat that fits tightly to your head", "They wore identical black cargo pants, shirts, gloves and beanies.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Accessories%2Fbeanie.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Satchel", "a small strong bag for carrying school books that is made of thick cloth or leather and has a long handle that goes over your shoulder", "He had his satchel under one arm and the phone clutched in the opposite hand.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Accessories%2Fsatchel.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3054,7 +3053,7 @@ public final class VocabularyLists2 {
     });
 
     //Accessories 2
-    public static final List<VocabItem> accessories2 = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> accessories2 = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Haversack",
                     "a small, sturdy bag carried on the back or over the shoulder, used especially by soldiers and hikers",
@@ -3187,7 +3186,7 @@ public final class VocabularyLists2 {
                     "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Accessories%202%2Ftophat.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")
     });
     //Jewelry
-    public static final List<VocabItem> jewelry = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> jewelry = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Bracelet",
                     "a piece of jewelry that you wear around your wrist",
@@ -3347,7 +3346,7 @@ public final class VocabularyLists2 {
      * alt=media query asks for the file bytes rather than the object's metadata, so new entries
      * should keep both parts.
      */
-    public static final List<VocabItem> COSMETICS = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> COSMETICS = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Aftershave Lotion", "an astringent scented lotion for applying to the skin after shaving", "The clear gel is a skin prep, shaving gel and aftershave lotion.", ""),
             new VocabItem("Aftershave Cream", "a cream that a man puts on his face after shaving", "Matt stepped out of his room and she could smell the minty scent of his aftershave cream.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cosmetics%2Faftershavingcream.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Blush", "a red powder or cream that women put on their cheeks", "The pink blush on the models make the whole look ‘prettier’ than the look in the other magazine.", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cosmetics%2Fblush.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3387,7 +3386,7 @@ public final class VocabularyLists2 {
     });
 
     // Clothing
-    public static final List<VocabItem> clothingWords = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> clothingWords = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Blouse", "a woman's loose upper garment resembling a shirt, typically with a collar, buttons, and sleeves", "She buttoned up the blouse and slid the cardigan on over it.", "https://firebasestorage.googleapis.com/v0/b/vocab-bucket.example/o/Women's%20Clothes%2Fblouse.webp?alt=media&token=TOKEN_PLACEHOLDER"),
             new VocabItem("Business Suit", "a formal suit that someone wears for work", "I changed into the business suit of a navy blazer and blue skirt and looked in the mirror.", "https://firebasestorage.googleapis.com/v0/b/vocab-bucket.example/o/Women's%20Clothes%2Fbusinessssuit.webp?alt=media&token=TOKEN_PLACEHOLDER"),
             new VocabItem("Cardigan", "a jacket knitted from wool, which you fasten at the front with buttons or a zipper", "I love it when I can put on a cardigan or a light pullover and not be overheated.", "https://firebasestorage.googleapis.com/v0/b/vocab-bucket.example/o/Women's%20Clothes%2Fcardigan.webp?alt=media&token=TOKEN_PLACEHOLDER"),
@@ -3423,7 +3422,7 @@ public final class VocabularyLists2 {
             new VocabItem("Woolen Dress", "a dress made wholly or partly of wool for protection against the particularly cold weather", "I can't wear woolen dress - it makes me itch.", "https://firebasestorage.googleapis.com/v0/b/vocab-bucket.example/o/Women's%20Clothes%2Fwoolendress.webp?alt=media&token=TOKEN_PLACEHOLDER")
     });
 
-    public static final List<VocabItem>  MEN_CLOTHES = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem>  MEN_CLOTHES = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem(
                     "Blazer",
                     "a type of light jacket for a man that is a different color from his pants, and is sometimes part of a uniform",
@@ -3624,7 +3623,7 @@ public final class VocabularyLists2 {
             )
     });
 
-    public static final List<VocabItem> footwearTerms = CollectionUtils.listOf(new VocabItem[]{
+    public static final List<VocabItem> footwearTerms = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Ankle Boot", "a boot that reaches to or just above the ankle", "For a smart casual look, you can don a stylish pair of elongated, pointy ankle boots.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/Footwear%2Fankleboot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Ballet Flat", "a shoe with a very flat heel or no heel", "I wore my black ballet flats with them, just to keep it kind of casual.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/Footwear%2Fballetflats.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Bluchers", "strong leather half-boots or high shoes", "A bluchers is a style of shoe similar to a derby.", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_ID.appspot.com/o/Footwear%2Fbluchershoe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3672,7 +3671,7 @@ public final class VocabularyLists2 {
     });
 
     // Giyim - İç çamaşırları ve Gecelikler
-    public static final List<VocabItem> sleepwear = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> sleepwear = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Bathrobe", "a loose piece of clothing like a soft coat that you wear before or after taking a bath or shower", "There was a fluffy bathrobe hanging on a hook outside her bathroom door.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sleepwear%20%26%20Underwear%2Fbathrobe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Bikini", "a swimming suit for women, with separate parts to cover the breasts and the lower part of the body", "I was wearing a plain black bikini top, with jean shorts over the bikini bottoms.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sleepwear%20%26%20Underwear%2Fbikini.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Boxer Shorts", "men’s underwear that looks like a pair of short loose pants", "I mean really, just how serious can you be when you are selling boxer shorts?", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sleepwear%20%26%20Underwear%2Fboxershorts.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3696,7 +3695,7 @@ public final class VocabularyLists2 {
     });
 
     // Materyaller
-    public static final List<VocabItem> materials = ListFactory.listOf(new VocabItem[]{
+    public static final List<VocabItem> materials = CollectionsKt.listOf(new VocabItem[]{
             new VocabItem("Plastic", "a very common light, strong substance produced by a chemical process and used for making many different things", "Those flowers aren't real - they're made of plastic.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Materials%2Fmaterials_plastic.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Wood", "the substance that forms the main part of a tree and is used for making things such as furniture", "The house was built of wood but faced with brick.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Materials%2Fmaterials_wood.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
             new VocabItem("Paper", "the thin flat substance that you use for writing on or wrapping things in", "This card is printed on recycled paper.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Materials%2Fmaterials_paper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"),
@@ -3736,7 +3735,7 @@ public final class VocabularyLists2 {
         /**
          * Every getter reads its static field when it is called, not when Companion is created. A
          * getter therefore returns whatever the field holds at that moment. No getter copies the
-         * list, so all callers share the object ListFactory produced. The getters are not grouped
+         * list, so all callers share the object CollectionsKt.listOf produced. The getters are not grouped
          * by topic, and their order has no effect.
          */
         public final List<VocabItem> getSpaceWords() { return spaceWords; }
