@@ -165,7 +165,7 @@ public class MultiplexedCallback implements AsyncCallback, SessionHook, ViewHook
                         }
 
                         FlagSource source = FlagConfig.INSTANCE.source;
-                        flags.preferences = context2.getSharedPreferences("google_ads_flags", 0);
+                        flags.preferences = context2.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                         if (flags.preferences != null) {
                             // The store listens for preference changes so later edits reach it.
                             flags.preferences.registerOnSharedPreferenceChangeListener(flags);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -47,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(privacy, "this$0");
                 // The first-run flag is cleared with apply() before leaving, so the privacy screen
                 // is skipped on later launches. Mode 0 is MODE_PRIVATE.
-                privacy.getSharedPreferences("app_pref", 0).edit().putBoolean("APP_RUN_FIRST_TIME", false).apply();
+                privacy.getSharedPreferences("app_pref", Context.MODE_PRIVATE).edit().putBoolean("APP_RUN_FIRST_TIME", false).apply();
                 privacy.startActivity(new Intent(privacy, MainActivity.class));
                 // Finishing removes the privacy screen from the back stack.
                 privacy.finish();

@@ -93,7 +93,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         billingManager.billingClient.launchBillingFlow(proActivity, flowParams);
                     } else {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(proActivity, "No Purchase found!", 0).show();
+                        Toast.makeText(proActivity, "No Purchase found!", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Toast;
 
 import com.branetra.tdictionary.ui.ConversionActivity;
@@ -60,8 +61,8 @@ public final class ResultCallback implements OnFailureListener, ActivityResultCa
         Intrinsics.checkNotNullParameter(exception, "it");
         // 0 is View.VISIBLE and 8 is View.GONE. On failure the offline button comes back, the
         // loader hides, and the exception's message is shown.
-        languageViewHolder.offlineButton.setVisibility(0);
-        languageViewHolder.loader.setVisibility(8);
-        Toast.makeText(languageViewHolder.itemView.getContext(), exception.getLocalizedMessage(), 0).show();
+        languageViewHolder.offlineButton.setVisibility(View.VISIBLE);
+        languageViewHolder.loader.setVisibility(View.GONE);
+        Toast.makeText(languageViewHolder.itemView.getContext(), exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -47,8 +48,8 @@ public final  class ActivityResultObserver implements ActivityResultCallback, Ob
         List<Word> wordList = (List) it;
         // Null and empty lists both hide the list and show the empty view with its animation.
         if (wordList == null || wordList.isEmpty()) {
-            ((RecyclerView) wordsHistoryActivity.findViewCached(R.id.rvHistory)).setVisibility(8);
-            ((LinearLayout) wordsHistoryActivity.findViewCached(R.id.emptyView)).setVisibility(0);
+            ((RecyclerView) wordsHistoryActivity.findViewCached(R.id.rvHistory)).setVisibility(View.GONE);
+            ((LinearLayout) wordsHistoryActivity.findViewCached(R.id.emptyView)).setVisibility(View.VISIBLE);
             ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).setAnimation(R.raw.history_empty);
             ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).loop(false);
             ((LottieAnimationView) wordsHistoryActivity.findViewCached(R.id.emptyAnimation)).playAnimation();
@@ -56,8 +57,8 @@ public final  class ActivityResultObserver implements ActivityResultCallback, Ob
             // while hidden.
             return;
         }
-        ((RecyclerView) wordsHistoryActivity.findViewCached(R.id.rvHistory)).setVisibility(0);
-        ((LinearLayout) wordsHistoryActivity.findViewCached(R.id.emptyView)).setVisibility(8);
+        ((RecyclerView) wordsHistoryActivity.findViewCached(R.id.rvHistory)).setVisibility(View.VISIBLE);
+        ((LinearLayout) wordsHistoryActivity.findViewCached(R.id.emptyView)).setVisibility(View.GONE);
         WordListAdapter adapter = wordsHistoryActivity.getAdapter();
         // The list is made visible before its words are replaced.
         adapter.setWords(wordList);

@@ -72,7 +72,7 @@ public final class CategoryLoadListener implements ValueEventListener {
         } catch (final Exception e) {
             // Any failure while mapping or updating the UI shows a short toast with its message.
             // If it happens before the dataset is assigned, the adapter keeps its old data.
-            Toast.makeText(activity, e.getMessage(), 0).show();
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -20,7 +20,7 @@ public final  class DeveloperClickListener implements View.OnClickListener {
             // There is no chooser, so the default handler for the link opens it.
             appInfoActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(appInfoActivity, e.getLocalizedMessage(), 0).show();
+            Toast.makeText(appInfoActivity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
     }
     public final AppInfoActivity activity;

@@ -39,7 +39,7 @@ public final  class DrawerClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     // Any failure, including no email app, shows a short toast instead of
                     // crashing.
-                    Toast.makeText(appInfoActivity, e.getLocalizedMessage(), 0).show();
+                    Toast.makeText(appInfoActivity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 1:

@@ -40,7 +40,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     intent.addFlags(0x10000000);
                     this$0.startActivity(intent);
                 } catch (final Exception exception) {
-                    Toast.makeText(this$0, exception.getLocalizedMessage(), 0).show();
+                    Toast.makeText(this$0, exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -35,7 +35,7 @@ public final  class MenuClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     // Any failure, for example no app able to handle the link, becomes a short
                     // toast instead of a crash.
-                    Toast.makeText(appInfoActivity, e.getLocalizedMessage(), 0).show();
+                    Toast.makeText(appInfoActivity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 1:

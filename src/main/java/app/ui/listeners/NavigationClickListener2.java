@@ -49,7 +49,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // empty list (size - 1 = -1) also lands here.
                 if (quizActivity.currentQuestion >= quizActivity.mcqList.size() - 1) {
                     ((Button) quizActivity.findViewCached(R.id.btn_next)).setText("Done");
-                    ((TextView) quizActivity.findViewCached(R.id.tv_skip)).setVisibility(8);
+                    ((TextView) quizActivity.findViewCached(R.id.tv_skip)).setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -22,7 +22,7 @@ public final  class OpenSiteClickListener implements View.OnClickListener {
             // handler, becomes a short toast.
             appInfoActivity.startActivity(Intent.createChooser(intent, "Open With"));
         } catch (Exception e) {
-            Toast.makeText(appInfoActivity, e.getLocalizedMessage(), 0).show();
+            Toast.makeText(appInfoActivity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
     }
     public final AppInfoActivity activity;

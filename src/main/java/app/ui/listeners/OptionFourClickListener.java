@@ -23,7 +23,7 @@ public final  class OptionFourClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizActivity quizActivity = this.activity;
         MCQ mcq = this.mcq;
-        ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_4)).setVisibility(0);
+        ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_4)).setVisibility(View.VISIBLE);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_4)).setBackgroundResource(R.drawable.option_background_selected);
         String option4 = mcq.getOption4();
         String ans = mcq.getAns();

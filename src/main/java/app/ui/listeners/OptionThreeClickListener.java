@@ -23,7 +23,7 @@ public final  class OptionThreeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizActivity quizActivity = this.activity;
         MCQ mcq = this.mcq;
-        ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_3)).setVisibility(0);
+        ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_3)).setVisibility(View.VISIBLE);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_3)).setBackgroundResource(R.drawable.option_background_selected);
         String option3 = mcq.getOption3();
         String ans = mcq.getAns();

@@ -18,7 +18,7 @@ public final  class QuizDataListener implements ValueEventListener {
     @Override
     public void onCancelled(DatabaseError databaseError) {
         // A read failure shows a toast and closes the progress dialog; no question is shown.
-        Toast.makeText(activity, databaseError.getMessage(), 0).show();
+        Toast.makeText(activity, databaseError.getMessage(), Toast.LENGTH_SHORT).show();
         activity.progressDialog.dismiss();
     }
 

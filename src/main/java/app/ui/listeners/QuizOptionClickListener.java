@@ -52,7 +52,7 @@ public final class QuizOptionClickListener implements View.OnClickListener {
                 // The answer is checked first. The other three options are then disabled, so only
                 // one answer counts per question.
                 quizActivity.checkAnswer(option1, ans);
-                ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_1)).setVisibility(0);
+                ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_1)).setVisibility(View.VISIBLE);
                 ((LinearLayout) quizActivity.findViewCached(R.id.root_option_1)).setBackgroundResource(R.drawable.option_background_selected);
                 ((TextView) quizActivity.findViewCached(R.id.tv_option_1)).setTextColor(-1);
                 ((LinearLayout) quizActivity.findViewCached(R.id.root_option_2)).setEnabled(false);

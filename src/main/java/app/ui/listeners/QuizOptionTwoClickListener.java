@@ -32,7 +32,7 @@ public final class QuizOptionTwoClickListener implements View.OnClickListener {
         int placeholder = QuizActivity.placeholderInt;
         Intrinsics.checkNotNullParameter(quizActivity, "this$0");
         Intrinsics.checkNotNullParameter(mcq, "$mcq");
-        ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_2)).setVisibility(0);
+        ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_2)).setVisibility(View.VISIBLE);
         ((LinearLayout) quizActivity.findViewCached(R.id.root_option_2)).setBackgroundResource(R.drawable.option_background_selected);
         ((TextView) quizActivity.findViewCached(R.id.tv_option_2)).setTextColor(-1);
         String option2 = mcq.getOption2();

@@ -25,7 +25,7 @@ public final  class ShareAppClickListener implements View.OnClickListener {
             // A chooser lets the user pick the sharing app. Any failure becomes a short toast.
             appInfoActivity.startActivity(Intent.createChooser(intent, "choose one"));
         } catch (Exception e) {
-            Toast.makeText(appInfoActivity, e.getLocalizedMessage(), 0).show();
+            Toast.makeText(appInfoActivity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
     }
     public final AppInfoActivity activity;

@@ -68,8 +68,8 @@ public final class SynonymClickSpan extends ClickableSpan {
         ChipCloud chipCloud = (ChipCloud) findViewById6;
         // The card starts in a loading state, with content GONE and the loader VISIBLE, until
         // SynonymsObserver fills it.
-        linearLayout.setVisibility(8);
-        lottieAnimationView.setVisibility(0);
+        linearLayout.setVisibility(View.GONE);
+        lottieAnimationView.setVisibility(View.VISIBLE);
         // Variant 0 removes just this card from the holder.
         imageButton.setOnClickListener(new GrammarQuizClickListener(this.activity, inflate, 0));
         // The observer is bound to the activity lifecycle and gets start and end so a picked

@@ -70,8 +70,8 @@ public final class SynonymsObserver implements Observer {
         if (synonym != null && !synonym.synonyms.isEmpty()) {
             textView.setText(synonym.wordType);
             // 0 is VISIBLE and 8 is GONE, so the content takes the loader's place.
-            linearLayout.setVisibility(0);
-            imageView.setVisibility(8);
+            linearLayout.setVisibility(View.VISIBLE);
+            imageView.setVisibility(View.GONE);
             List<String> list = synonym.synonyms;
             // Cleared first so that repeated emissions do not pile up chips.
             chipCloud.removeAllViews();

@@ -54,7 +54,7 @@ public final class VoiceInputClickListener implements View.OnClickListener {
                     // shown as a short toast instead of crashing.
                     translationActivity.micLauncher.launch(Intent.createChooser(intent, "Select One..."), null);
                 } catch (final Exception exception) {
-                    Toast.makeText(translationActivity, exception.getLocalizedMessage(), 0).show();
+                    Toast.makeText(translationActivity, exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

@@ -119,7 +119,7 @@ public final class OcrResultActivity extends AdBaseActivity {
             AdSize adSize = AdSize.LARGE_BANNER;
             setAdView(NativeAds.createBannerAd(frameLayout, string, adSize));
         } else {
-            ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(8);
+            ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(View.GONE);
         }
     }
 
@@ -245,7 +245,7 @@ public final class OcrResultActivity extends AdBaseActivity {
                     }
                 } catch (IOException | SecurityException e2) {
                     Log.e("MLKitImageUtils", "Could not open file: ".concat(String.valueOf(data)), e2);
-                    Toast.makeText(this, "Image input error!", 0).show();
+                    Toast.makeText(this, "Image input error!", Toast.LENGTH_SHORT).show();
                     finish();
                     return;
                 }
@@ -258,7 +258,7 @@ public final class OcrResultActivity extends AdBaseActivity {
                 loadBannerAd();
                 return;
             }
-            Toast makeText = Toast.makeText(this, "Image input error!", 0);
+            Toast makeText = Toast.makeText(this, "Image input error!", Toast.LENGTH_SHORT);
             makeText.show();
             finish();
             updateLanguageLabels();

@@ -91,7 +91,7 @@ public final class QuizActivity extends AdBaseActivity {
             Intrinsics.checkNotNullExpressionValue(adBannerType, "FULL_BANNER");
             setAdView(NativeAds.createBannerAd(frameLayout, string, adBannerType));
         } else {
-            ((FrameLayout) findCachedViewById(com.branetra.tdictionary.R.id.adContainer)).setVisibility(8);
+            ((FrameLayout) findCachedViewById(com.branetra.tdictionary.R.id.adContainer)).setVisibility(View.GONE);
         }
     }
 
@@ -210,19 +210,19 @@ public final class QuizActivity extends AdBaseActivity {
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_2)).setEnabled(true);
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_3)).setEnabled(true);
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_4)).setEnabled(true);
-        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_1)).setVisibility(8);
+        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_1)).setVisibility(View.GONE);
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_1))
                 .setBackgroundResource(com.branetra.tdictionary.R.drawable.option_background_normal);
-        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_2)).setVisibility(8);
+        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_2)).setVisibility(View.GONE);
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_2))
                 .setBackgroundResource(com.branetra.tdictionary.R.drawable.option_background_normal);
-        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_3)).setVisibility(8);
+        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_3)).setVisibility(View.GONE);
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_3))
                 .setBackgroundResource(com.branetra.tdictionary.R.drawable.option_background_normal);
-        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_4)).setVisibility(8);
+        ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_4)).setVisibility(View.GONE);
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_4))
                 .setBackgroundResource(com.branetra.tdictionary.R.drawable.option_background_normal);
-        ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_selected_ans_msg)).setVisibility(4);
+        ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_selected_ans_msg)).setVisibility(View.INVISIBLE);
         ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_option_1)).setTextColor(-16777216);
         ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_option_2)).setTextColor(-16777216);
         ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_option_3)).setTextColor(-16777216);
@@ -242,8 +242,8 @@ public final class QuizActivity extends AdBaseActivity {
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_4))
                 .startAnimation(AnimationUtils.loadAnimation(this,
                 com.branetra.tdictionary.R.anim.anim_slide_in_right));
-        ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_selected_ans_msg)).setVisibility(4);
-        ((CardView) findCachedViewById(com.branetra.tdictionary.R.id.root_ans)).setVisibility(8);
+        ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_selected_ans_msg)).setVisibility(View.INVISIBLE);
+        ((CardView) findCachedViewById(com.branetra.tdictionary.R.id.root_ans)).setVisibility(View.GONE);
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_1))
                 .setOnClickListener(new QuizOptionClickListener(this, mcq, 0));
         ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_option_2))
@@ -271,9 +271,9 @@ public final class QuizActivity extends AdBaseActivity {
                     .setText("Wrong Answer");
             ((ImageView) findCachedViewById(com.branetra.tdictionary.R.id.iv_selected_option_msg_icon))
                     .setImageResource(com.branetra.tdictionary.R.drawable.ic_wrong_ans);
-            ((CardView) findCachedViewById(com.branetra.tdictionary.R.id.root_ans)).setVisibility(0);
+            ((CardView) findCachedViewById(com.branetra.tdictionary.R.id.root_ans)).setVisibility(View.VISIBLE);
             ((TextView) findCachedViewById(com.branetra.tdictionary.R.id.tv_ans)).setText(answer);
         }
-        ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_selected_ans_msg)).setVisibility(0);
+        ((LinearLayout) findCachedViewById(com.branetra.tdictionary.R.id.root_selected_ans_msg)).setVisibility(View.VISIBLE);
     }
 }

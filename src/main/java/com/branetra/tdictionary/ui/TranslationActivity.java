@@ -422,7 +422,7 @@ public final class TranslationActivity extends
 
             NativeAds.loadNativeAd(this, nativeAdId, new NativeAdListener(this));
         } else {
-            ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(8);
+            ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(View.GONE);
         }
     }
 }

@@ -158,7 +158,7 @@ public final class VocabDetailsActivity extends
             NativeAds.loadNativeAd(this, adKey, new VocabNativeAdListener(this));
             return;
         }
-        ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(8);
+        ((FrameLayout) findViewCached(R.id.adContainer)).setVisibility(View.GONE);
     }
 
     @Override
