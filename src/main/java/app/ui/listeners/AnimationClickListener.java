@@ -28,16 +28,16 @@ public final class AnimationClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0: {
-                MainActivity this$0 = (MainActivity) owner;
+                MainActivity mainActivity = (MainActivity) owner;
                 int i = MainActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this$0);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(mainActivity);
                 Bundle bundle = new Bundle();
                 bundle.putString("performClick", "TranslationActivity");
                 // The event is logged before showAdThenOpen, so it is recorded whatever that call
                 // then does.
                 firebaseAnalytics.logEvent("select_item", bundle);
-                this$0.showAdThenOpen(3);
+                mainActivity.showAdThenOpen(3);
                 break;
             }
             default: {

@@ -28,22 +28,22 @@ public final class ConversionClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0: {
-                ComponentActivity this$0 = (ConversionActivity) owner;
+                ComponentActivity conversionActivity = (ConversionActivity) owner;
                 int i = ConversionActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(conversionActivity, "this$0");
                 // Goes through the back dispatcher so registered back callbacks run.
-                this$0.getOnBackPressedDispatcher().onBackPressed();
+                conversionActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {
-                OcrResultActivity this$2 = (OcrResultActivity) owner;
+                OcrResultActivity ocrResultActivity = (OcrResultActivity) owner;
                 int i3 = OcrResultActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$2, "this$0");
-                Intent intent = new Intent(this$2, LanguageSelectActivity.class);
+                Intrinsics.checkNotNullParameter(ocrResultActivity, "this$0");
+                Intent intent = new Intent(ocrResultActivity, LanguageSelectActivity.class);
                 // Passes the current source language under LANGUAGE_SOURCE. The chosen language
                 // comes back through resultLauncher.
-                intent.putExtra("com.branetra.tdictionary.LANGUAGE_SOURCE", this$2.sourceLanguage);
-                this$2.resultLauncher.launch(intent, null);
+                intent.putExtra("com.branetra.tdictionary.LANGUAGE_SOURCE", ocrResultActivity.sourceLanguage);
+                ocrResultActivity.resultLauncher.launch(intent, null);
                 break;
             }
         }

@@ -27,14 +27,13 @@ public final class HistoryDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        TranslationHistoryActivity this$0 = activity;
         AlertDialog alertDialog = dialog;
         int i = TranslationHistoryActivity.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Starts one thread per selected translation, so inserts run concurrently in no fixed
         // order. The dialog closes without waiting for them. An empty selection only dismisses.
-        for (Translation translation : this$0.getAdapter().getAllItems()) {
-            IdiomViewModel idiomViewModel = this$0.getViewModel();
+        for (Translation translation : activity.getAdapter().getAllItems()) {
+            IdiomViewModel idiomViewModel = activity.getViewModel();
             Objects.requireNonNull(idiomViewModel);
             Intrinsics.checkNotNullParameter(translation, "translation");
             new Thread(new InsertTranslationTask(idiomViewModel, translation)).start();

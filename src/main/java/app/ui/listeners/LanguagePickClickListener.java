@@ -21,12 +21,11 @@ public final class LanguagePickClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        WordsActivity this$0 = activity;
         int i = WordsActivity.defaultMode;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intent intent = new Intent(this$0, LanguageSelectActivity.class);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intent intent = new Intent(activity, LanguageSelectActivity.class);
         // The source is always English here, whatever language was chosen before.
         intent.putExtra("com.branetra.tdictionary.LANGUAGE_SOURCE", new LanguageModel("en", "English", -1, true));
-        this$0.searchLauncher.launch(intent, null);
+        activity.searchLauncher.launch(intent, null);
     }
 }

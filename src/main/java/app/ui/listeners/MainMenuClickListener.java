@@ -30,17 +30,17 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0: {
-                Activity this$0 = (MainActivity) owner;
+                Activity mainActivity = (MainActivity) owner;
                 int i = MainActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // If no app can handle the store link, startActivity throws. The catch shows the
                 // message as a short toast instead.
                 try {
                     final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.branetra.tdictionary"));
                     intent.addFlags(0x10000000);
-                    this$0.startActivity(intent);
+                    mainActivity.startActivity(intent);
                 } catch (final Exception exception) {
-                    Toast.makeText(this$0, exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mainActivity, exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             }

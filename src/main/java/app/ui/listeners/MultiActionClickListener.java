@@ -33,10 +33,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0: {
-                ConversionActivity this$0 = (ConversionActivity) owner;
+                ConversionActivity conversionActivity = (ConversionActivity) owner;
                 int i = ConversionActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ConversationAdapter getChatAdapter = this$0.getChatAdapter();
+                Intrinsics.checkNotNullParameter(conversionActivity, "this$0");
+                ConversationAdapter getChatAdapter = conversionActivity.getChatAdapter();
                 // Clears the whole conversation. notifyDataSetChanged rebinds everything, since the old
                 // item positions no longer exist.
                 getChatAdapter.conversationList.clear();
@@ -44,16 +44,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                OcrResultActivity this$1 = (OcrResultActivity) owner;
+                OcrResultActivity ocrResultActivity = (OcrResultActivity) owner;
                 int i2 = OcrResultActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$1, "this$0");
-                Intent intent = new Intent(this$1, TranslationActivity.class);
-                intent.putExtra("com.branetra.tdictionary.LANGUAGE_SOURCE", this$1.sourceLanguage);
-                intent.putExtra("com.branetra.tdictionary.LANGUAGE_TARGET", this$1.targetLanguage);
+                Intrinsics.checkNotNullParameter(ocrResultActivity, "this$0");
+                Intent intent = new Intent(ocrResultActivity, TranslationActivity.class);
+                intent.putExtra("com.branetra.tdictionary.LANGUAGE_SOURCE", ocrResultActivity.sourceLanguage);
+                intent.putExtra("com.branetra.tdictionary.LANGUAGE_TARGET", ocrResultActivity.targetLanguage);
                 // Sends the text as currently edited in the field, so the user's corrections reach
                 // the translation together with both languages.
-                intent.putExtra("com.branetra.tdictionary.TEXT_SRC", ((EditText) this$1.findViewCached(R.id.etOcrRes)).getText().toString());
-                this$1.startActivity(intent);
+                intent.putExtra("com.branetra.tdictionary.TEXT_SRC", ((EditText) ocrResultActivity.findViewCached(R.id.etOcrRes)).getText().toString());
+                ocrResultActivity.startActivity(intent);
                 break;
             }
             default: {

@@ -38,18 +38,18 @@ public final class SendClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0: {
-                ConversionActivity this$0 = (ConversionActivity) owner;
+                ConversionActivity conversionActivity = (ConversionActivity) owner;
                 int i = ConversionActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                final String mText = ((EditText) this$0.findViewCached(R.id.etWrite)).getText().toString();
+                Intrinsics.checkNotNullParameter(conversionActivity, "this$0");
+                final String mText = ((EditText) conversionActivity.findViewCached(R.id.etWrite)).getText().toString();
                 // Empty input only flags an error on the field and adds nothing. Whitespace-only
                 // text is not empty and is sent.
                 if (mText.length() == 0) {
-                    ((EditText) this$0.findViewCached(R.id.etWrite)).setError(this$0.getString(R.string.et_error));
+                    ((EditText) conversionActivity.findViewCached(R.id.etWrite)).setError(conversionActivity.getString(R.string.et_error));
                 } else {
-                    final ConversionModel conversionModel = new ConversionModel(mText, this$0.sourceLang, null, this$0.targetLang, 4);
-                    ((EditText) this$0.findViewCached(R.id.etWrite)).getText().clear();
-                    final ConversationAdapter getChatAdapter = this$0.getChatAdapter();
+                    final ConversionModel conversionModel = new ConversionModel(mText, conversionActivity.sourceLang, null, conversionActivity.targetLang, 4);
+                    ((EditText) conversionActivity.findViewCached(R.id.etWrite)).getText().clear();
+                    final ConversationAdapter getChatAdapter = conversionActivity.getChatAdapter();
                     Objects.requireNonNull(getChatAdapter);
                     getChatAdapter.conversationList.add(conversionModel);
                     // The position of the row just appended. Example: 3 entries become 4, so the
@@ -58,18 +58,18 @@ public final class SendClickListener implements View.OnClickListener {
                     // Only the new row is notified, so existing rows are not rebound. The chat
                     // then scrolls to that last position.
                     getChatAdapter.notifyItemInserted(size);
-                    ((RecyclerView) this$0.findViewCached(R.id.recyclerChat)).smoothScrollToPosition(this$0.getChatAdapter().conversationList.size() - 1);
+                    ((RecyclerView) conversionActivity.findViewCached(R.id.recyclerChat)).smoothScrollToPosition(conversionActivity.getChatAdapter().conversationList.size() - 1);
                 }
                 break;
             }
             case 1: {
-                OcrResultActivity this$2 = (OcrResultActivity) owner;
+                OcrResultActivity ocrResultActivity = (OcrResultActivity) owner;
                 int i3 = OcrResultActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$2, "this$0");
-                Intent intent = new Intent(this$2, GrammarActivity.class);
+                Intrinsics.checkNotNullParameter(ocrResultActivity, "this$0");
+                Intent intent = new Intent(ocrResultActivity, GrammarActivity.class);
                 // The grammar screen gets the OCR text as currently edited in the field.
-                intent.putExtra("com.branetra.tdictionary.TEXT_SRC", ((EditText) this$2.findViewCached(R.id.etOcrRes)).getText().toString());
-                this$2.startActivity(intent);
+                intent.putExtra("com.branetra.tdictionary.TEXT_SRC", ((EditText) ocrResultActivity.findViewCached(R.id.etOcrRes)).getText().toString());
+                ocrResultActivity.startActivity(intent);
                 break;
             }
             default: {

@@ -31,16 +31,16 @@ public final class SpeakClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0: {
-                MainActivity this$0 = (MainActivity) owner;
+                MainActivity mainActivity = (MainActivity) owner;
                 int i = MainActivity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this$0);
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(mainActivity);
                 Bundle bundle = new Bundle();
                 bundle.putString("performClick", "IdiomsActivity");
                 firebaseAnalytics.logEvent("select_item", bundle);
                 // Unlike the other menu entries here, this one calls openScreen directly rather
                 // than showAdThenOpen.
-                this$0.openScreen(5);
+                mainActivity.openScreen(5);
                 break;
             }
             default: {

@@ -23,31 +23,30 @@ public final class ToolbarScrollListener implements AppBarLayout.OnOffsetChanged
 
     @Override
     public final void onOffsetChanged(final AppBarLayout appBarLayout, final int n) {
-        VocabDetailsActivity this$0 = activity;
         int i = VocabDetailsActivity.DEFAULT_FLAG;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // -1 marks the scroll range as not yet measured. It is read on the first callback and
         // cached.
-        if (this$0.selectedPosition == -1) {
-            this$0.selectedPosition = appBarLayout.getTotalScrollRange();
+        if (activity.selectedPosition == -1) {
+            activity.selectedPosition = appBarLayout.getTotalScrollRange();
         }
         // The offset runs from 0 (expanded) to minus the total range (collapsed). Example: range
         // 300, offset -300 gives 0, so only full collapse matches.
-        if (this$0.selectedPosition + n == 0) {
+        if (activity.selectedPosition + n == 0) {
             // adShown records that the collapsed colours are applied, so the restore branch runs
             // once per expand rather than on every offset change.
-            this$0.adShown = true;
-            ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).setBackgroundColor(0);
-            ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).setTitleTextColor(-1);
-            Drawable navigationIcon = ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).getNavigationIcon();
+            activity.adShown = true;
+            ((Toolbar) activity.findViewCached(R.id.expendToolbar)).setBackgroundColor(0);
+            ((Toolbar) activity.findViewCached(R.id.expendToolbar)).setTitleTextColor(-1);
+            Drawable navigationIcon = ((Toolbar) activity.findViewCached(R.id.expendToolbar)).getNavigationIcon();
             Intrinsics.checkNotNull(navigationIcon);
             // Throws if the toolbar has no navigation icon. -1 is opaque white as an ARGB int.
             navigationIcon.setTint(-1);
-        } else if (this$0.adShown) {
-            this$0.adShown = false;
-            ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).setBackgroundColor(ContextCompat.getColor(this$0, R.color.colorPrimary));
-            ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).setTitleTextColor(-16777216);
-            Drawable navigationIcon = ((Toolbar) this$0.findViewCached(R.id.expendToolbar)).getNavigationIcon();
+        } else if (activity.adShown) {
+            activity.adShown = false;
+            ((Toolbar) activity.findViewCached(R.id.expendToolbar)).setBackgroundColor(ContextCompat.getColor(activity, R.color.colorPrimary));
+            ((Toolbar) activity.findViewCached(R.id.expendToolbar)).setTitleTextColor(-16777216);
+            Drawable navigationIcon = ((Toolbar) activity.findViewCached(R.id.expendToolbar)).getNavigationIcon();
             Intrinsics.checkNotNull(navigationIcon);
             // -16777216 is 0xFF000000, opaque black.
             navigationIcon.setTint(-16777216);

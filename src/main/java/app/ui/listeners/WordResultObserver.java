@@ -26,13 +26,12 @@ public final class WordResultObserver implements Observer {
 
     @Override
     public final void onChanged(final Object obj) {
-        MainActivity this$0 = activity;
         // The observed value must be a Word, or the cast throws. A null value fails on the first
         // field read.
         final Word word = (Word) obj;
         int i = MainActivity.DEFAULT_INDEX;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        TextView wordView = (TextView) this$0.findViewCached(R.id.tvWord);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        TextView wordView = (TextView) activity.findViewCached(R.id.tvWord);
         String text = word.word;
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Title-case every whitespace-separated word
@@ -58,12 +57,12 @@ public final class WordResultObserver implements Observer {
         String capitalized = builder.toString();
         Intrinsics.checkNotNullExpressionValue(capitalized, "builder.toString()");
         wordView.setText(capitalized);
-        TextView meaningView = (TextView) this$0.findViewCached(R.id.tvMeaning);
+        TextView meaningView = (TextView) activity.findViewCached(R.id.tvMeaning);
         String definition = "<b>Definition:</b> " + word.definition;
         // The flagged fromHtml overload exists only from API 24, so older devices use the
         // single-argument form.
         meaningView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(definition, 63) : Html.fromHtml(definition));
-        ((ImageView) this$0.findViewCached(R.id.btnSpeak)).setOnClickListener(new SpeakWordClickListener(word, this$0));
-        ((ImageView) this$0.findViewCached(R.id.btnOpen)).setOnClickListener(new OpenWordClickListener(this$0, word));
+        ((ImageView) activity.findViewCached(R.id.btnSpeak)).setOnClickListener(new SpeakWordClickListener(word, activity));
+        ((ImageView) activity.findViewCached(R.id.btnOpen)).setOnClickListener(new OpenWordClickListener(activity, word));
     }
 }
