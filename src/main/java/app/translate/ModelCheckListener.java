@@ -19,45 +19,40 @@ import kotlin.jvm.internal.Intrinsics;
  * for the pair and translates on device; otherwise it hands the text to the server task.
  */
 public final class ModelCheckListener implements OnSuccessListener<Object> {
-    public final String $sourceLang;
-    public final String $targetLang;
-    public final String $this_translate;
-    public final Handler $handler;
-    public final callbacks.OnTranslationListener $onTranslationListener;
+    public final String sourceLang;
+    public final String targetLang;
+    public final String text;
+    public final Handler handler;
+    public final callbacks.OnTranslationListener onTranslationListener;
 
-    public ModelCheckListener(String $sourceLang, String $targetLang, String $translate, Handler $handler, callbacks.OnTranslationListener $onTranslationListener) {
-        this.$sourceLang = $sourceLang;
-        this.$targetLang = $targetLang;
-        this.$this_translate = $translate;
-        this.$handler = $handler;
-        this.$onTranslationListener = $onTranslationListener;
+    public ModelCheckListener(String sourceLang, String targetLang, String text, Handler handler, callbacks.OnTranslationListener onTranslationListener) {
+        this.sourceLang = sourceLang;
+        this.targetLang = targetLang;
+        this.text = text;
+        this.handler = handler;
+        this.onTranslationListener = onTranslationListener;
     }
 
     @Override
     public final void onSuccess(Object object) {
-        final String $sourceLang = this.$sourceLang;
-        final String $targetLang = this.$targetLang;
-        final String $this_translate = this.$this_translate;
-        final Handler $handler = this.$handler;
-        final callbacks.OnTranslationListener $onTranslationListener = this.$onTranslationListener;
         Boolean isPresent = (Boolean) object;
-        Intrinsics.checkNotNullParameter($sourceLang, "$sourceLang");
-        Intrinsics.checkNotNullParameter($targetLang, "$targetLang");
-        Intrinsics.checkNotNullParameter($this_translate, "$this_translate");
-        Intrinsics.checkNotNullParameter($handler, "$handler");
-        Intrinsics.checkNotNullParameter($onTranslationListener, "$onTranslationListener");
+        Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
+        Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
+        Intrinsics.checkNotNullParameter(text, "$this_translate");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(onTranslationListener, "$onTranslationListener");
         Intrinsics.checkNotNullExpressionValue(isPresent, "isPresent1");
         if (isPresent) {
             // Builds the on-device translator and starts the translation
-            TranslatorOptions options = new TranslatorOptions.Builder().setSourceLanguage($sourceLang).setTargetLanguage($targetLang).build();
+            TranslatorOptions options = new TranslatorOptions.Builder().setSourceLanguage(sourceLang).setTargetLanguage(targetLang).build();
             final Translator translator = Translation.getClient(options);
-            Task<String> task = translator.translate($this_translate);
-            ResultForwarder onResult = new ResultForwarder($handler, $onTranslationListener);
+            Task<String> task = translator.translate(text);
+            ResultForwarder onResult = new ResultForwarder(handler, onTranslationListener);
             Executor callbackExecutor = TaskExecutors.MAIN_THREAD;
             // Callbacks run on TaskExecutors.MAIN_THREAD. Success posts through the handler; failure calls onError
             // directly.
             task.addOnSuccessListener(callbackExecutor, onResult);
-            task.addOnFailureListener(callbackExecutor, new ErrorForwarder($onTranslationListener));
+            task.addOnFailureListener(callbackExecutor, new ErrorForwarder(onTranslationListener));
             task.addOnCompleteListener(callbackExecutor, new OnCompleteListener<String>() {
                 @Override
                 public void onComplete(Task<String> completed) {
@@ -66,8 +61,7 @@ public final class ModelCheckListener implements OnSuccessListener<Object> {
             });
         } else {
             // Target model absent: same server fallback as a missing source model.
-            final TranslateOnServerTask runnable = new TranslateOnServerTask($sourceLang, $targetLang, $this_translate, $handler, $onTranslationListener);
-            new Thread((Runnable)runnable).start();
+            new Thread(new TranslateOnServerTask(sourceLang, targetLang, text, handler, onTranslationListener)).start();
         }
     }
 }

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModelPresenceListener implements OnSuccessListener<Object> {
     public final String targetLang;
     public final RemoteModelManager modelManager;
-    public final String this_translate;
+    public final String text;
     public final String sourceLang;
     public final Handler handler;
     public final callbacks.OnTranslationListener listener;
 
-    public ModelPresenceListener(String targetLang, RemoteModelManager modelManager, String translate, String sourceLang, Handler handler, callbacks.OnTranslationListener listener) {
+    public ModelPresenceListener(String targetLang, RemoteModelManager modelManager, String text, String sourceLang, Handler handler, callbacks.OnTranslationListener listener) {
         this.targetLang = targetLang;
         this.modelManager = modelManager;
-        this.this_translate = translate;
+        this.text = text;
         this.sourceLang = sourceLang;
         this.handler = handler;
         this.listener = listener;
@@ -31,16 +31,10 @@ public final class ModelPresenceListener implements OnSuccessListener<Object> {
 
     @Override
     public final void onSuccess(Object result) {
-        String targetLang = this.targetLang;
-        RemoteModelManager modelManager = this.modelManager;
-        String this_translate = this.this_translate;
-        String sourceLang = this.sourceLang;
-        Handler handler = this.handler;
-        callbacks.OnTranslationListener listener = this.listener;
         Boolean isPresent = (Boolean) result;
         Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
         Intrinsics.checkNotNullParameter(modelManager, "$modelManager");
-        Intrinsics.checkNotNullParameter(this_translate, "$this_translate");
+        Intrinsics.checkNotNullParameter(text, "$this_translate");
         Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
         Intrinsics.checkNotNullParameter(handler, "$handler");
         Intrinsics.checkNotNullParameter(listener, "$onTranslationListener");
@@ -48,12 +42,12 @@ public final class ModelPresenceListener implements OnSuccessListener<Object> {
         // Both models must be on the device, so the target check is skipped when the source is
         // absent.
         if (!isPresent) {
-            new Thread(new TranslateOnServerTask(sourceLang, targetLang, this_translate, handler, listener)).start();
+            new Thread(new TranslateOnServerTask(sourceLang, targetLang, text, handler, listener)).start();
             return;
         }
         TranslateRemoteModel build = new TranslateRemoteModel.Builder(targetLang).build();
         // ModelCheckListener makes the final choice between on-device and server.
-        modelManager.isModelDownloaded(build).addOnSuccessListener(new ModelCheckListener(sourceLang, targetLang, this_translate, handler, listener))
-                .addOnFailureListener(new ServerFallbackListener(this_translate, sourceLang, targetLang, handler, listener));
+        modelManager.isModelDownloaded(build).addOnSuccessListener(new ModelCheckListener(sourceLang, targetLang, text, handler, listener))
+                .addOnFailureListener(new ServerFallbackListener(text, sourceLang, targetLang, handler, listener));
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * retries the translation on the server.
  */
 public final class ServerFallbackListener implements OnFailureListener {
-    public final String this_translate;
+    public final String text;
     public final String sourceLang;
     public final String targetLang;
     public final Handler handler;
     public final callbacks.OnTranslationListener listener;
 
-    public ServerFallbackListener(String this_translate, String sourceLang, String targetLang, Handler handler, callbacks.OnTranslationListener listener) {
-        this.this_translate = this_translate;
+    public ServerFallbackListener(String text, String sourceLang, String targetLang, Handler handler, callbacks.OnTranslationListener listener) {
+        this.text = text;
         this.sourceLang = sourceLang;
         this.targetLang = targetLang;
         this.handler = handler;
@@ -27,12 +27,7 @@ public final class ServerFallbackListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception it) {
-        String this_translate = this.this_translate;
-        String sourceLang = this.sourceLang;
-        String targetLang = this.targetLang;
-        Handler handler = this.handler;
-        callbacks.OnTranslationListener listener = this.listener;
-        Intrinsics.checkNotNullParameter(this_translate, "$this_translate");
+        Intrinsics.checkNotNullParameter(text, "$this_translate");
         Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
         Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
         Intrinsics.checkNotNullParameter(handler, "$handler");
@@ -40,6 +35,6 @@ public final class ServerFallbackListener implements OnFailureListener {
         Intrinsics.checkNotNullParameter(it, "it");
         // A new thread keeps the synchronous network request off the callback's thread. The
         // exception passed in is dropped.
-        new Thread(new TranslateOnServerTask(sourceLang, targetLang, this_translate, handler, listener)).start();
+        new Thread(new TranslateOnServerTask(sourceLang, targetLang, text, handler, listener)).start();
     }
 }

@@ -19,37 +19,32 @@ import kotlin.jvm.internal.Intrinsics;
  * listener only through handler.post.
  */
 public final class TranslateOnServerTask implements Runnable {
-    public final String $sourceLang;
-    public final String $targetLang;
-    public final String $this_translateOnServer;
-    public final Handler $handler;
-    public final callbacks.OnTranslationListener $onTranslationListener;
+    public final String sourceLang;
+    public final String targetLang;
+    public final String text;
+    public final Handler handler;
+    public final callbacks.OnTranslationListener onTranslationListener;
 
-    public TranslateOnServerTask(String sourceLang, String targetLang, String translateOnServer, Handler handler, callbacks.OnTranslationListener onTranslationListener) {
-        this.$sourceLang = sourceLang;
-        this.$targetLang = targetLang;
-        this.$this_translateOnServer = translateOnServer;
-        this.$handler = handler;
-        this.$onTranslationListener = onTranslationListener;
+    public TranslateOnServerTask(String sourceLang, String targetLang, String text, Handler handler, callbacks.OnTranslationListener onTranslationListener) {
+        this.sourceLang = sourceLang;
+        this.targetLang = targetLang;
+        this.text = text;
+        this.handler = handler;
+        this.onTranslationListener = onTranslationListener;
     }
 
     @Override
     public final void run() {
-        String sourceLang = this.$sourceLang;
-        String targetLang = this.$targetLang;
-        String translateOnServer = this.$this_translateOnServer;
-        Handler handler = this.$handler;
-        callbacks.OnTranslationListener onTranslationListener = this.$onTranslationListener;
         Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
         Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
-        Intrinsics.checkNotNullParameter(translateOnServer, "$this_translateOnServer");
+        Intrinsics.checkNotNullParameter(text, "$this_translateOnServer");
         Intrinsics.checkNotNullParameter(handler, "$handler");
         Intrinsics.checkNotNullParameter(onTranslationListener, "$onTranslationListener");
         try {
             Connection request = Jsoup.connect(System.getProperty("tdictionary.translate.url", "https://translate.google.com/m"));
             request.data("sl", sourceLang);
             request.data("tl", targetLang);
-            request.data("q", StringsKt.trim((CharSequence) translateOnServer).toString());
+            request.data("q", StringsKt.trim((CharSequence) text).toString());
             // hl stays en whatever the language pair.
             request.data("hl", "en");
             // The response body is requested and parsed synchronously on this thread.

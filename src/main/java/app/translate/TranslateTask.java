@@ -15,43 +15,38 @@ import kotlin.jvm.internal.Intrinsics;
  * to the server if the query fails.
  */
 public final class TranslateTask implements Runnable {
-    public final String $sourceLang;
-    public final Handler $handler;
-    public final String $targetLang;
-    public final String $this_translate;
-    public final callbacks.OnTranslationListener $onTranslationListener;
+    public final String sourceLang;
+    public final Handler handler;
+    public final String targetLang;
+    public final String text;
+    public final callbacks.OnTranslationListener onTranslationListener;
 
-    public TranslateTask(String sourceLang, Handler handler, String targetLang, String translate, callbacks.OnTranslationListener onTranslationListener) {
-        this.$sourceLang = sourceLang;
-        this.$handler = handler;
-        this.$targetLang = targetLang;
-        this.$this_translate = translate;
-        this.$onTranslationListener = onTranslationListener;
+    public TranslateTask(String sourceLang, Handler handler, String targetLang, String text, callbacks.OnTranslationListener onTranslationListener) {
+        this.sourceLang = sourceLang;
+        this.handler = handler;
+        this.targetLang = targetLang;
+        this.text = text;
+        this.onTranslationListener = onTranslationListener;
     }
 
     @Override
     public final void run() {
-        final String $sourceLang = this.$sourceLang;
-        final Handler $handler = this.$handler;
-        final String $targetLang = this.$targetLang;
-        final String $this_translate = this.$this_translate;
-        final callbacks.OnTranslationListener $onTranslationListener = this.$onTranslationListener;
-        Intrinsics.checkNotNullParameter($sourceLang, "$sourceLang");
-        Intrinsics.checkNotNullParameter($handler, "$handler");
-        Intrinsics.checkNotNullParameter($targetLang, "$targetLang");
-        Intrinsics.checkNotNullParameter($this_translate, "$this_translate");
-        Intrinsics.checkNotNullParameter($onTranslationListener, "$onTranslationListener");
+        Intrinsics.checkNotNullParameter(sourceLang, "$sourceLang");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Intrinsics.checkNotNullParameter(targetLang, "$targetLang");
+        Intrinsics.checkNotNullParameter(text, "$this_translate");
+        Intrinsics.checkNotNullParameter(onTranslationListener, "$onTranslationListener");
         try {
-            final TranslateRemoteModel build = new TranslateRemoteModel.Builder($sourceLang).build();
+            final TranslateRemoteModel build = new TranslateRemoteModel.Builder(sourceLang).build();
             final RemoteModelManager instance = RemoteModelManager.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
             instance.isModelDownloaded(build)
-                    .addOnSuccessListener(new ModelPresenceListener($targetLang, instance, $this_translate, $sourceLang, $handler, $onTranslationListener))
-                    .addOnFailureListener(new ServerFallbackListener($this_translate, $sourceLang, $targetLang, $handler, $onTranslationListener));
+                    .addOnSuccessListener(new ModelPresenceListener(targetLang, instance, text, sourceLang, handler, onTranslationListener))
+                    .addOnFailureListener(new ServerFallbackListener(text, sourceLang, targetLang, handler, onTranslationListener));
         } catch (Exception ex) {
             // Exceptions thrown while building the query are posted to the handler, so the
             // listener hears about them on that thread.
-            $handler.post(new DictionaryLookupTask($onTranslationListener, ex, 1));
+            handler.post(new DictionaryLookupTask(onTranslationListener, ex, 1));
         }
     }
 }
