@@ -47,7 +47,7 @@ public final class ImageSearchTask implements Runnable {
                         try (InputStream raw = com.google.firebase.perf.network.FirebasePerfUrlConnection
                                 .openStream(url)) {
                             // Only the first item's link is used. A response with no items array, or
-                            // an empty one, throws here and is swallowed below, so h is not called.
+                            // an empty one, throws here and is swallowed below, so nothing is posted.
                             JSONObject items = new JSONObject(
                                     new String(kotlin.io.ByteStreamsKt.readBytes(raw), kotlin.text.Charsets.UTF_8)
                             ).getJSONArray("items").getJSONObject(0);

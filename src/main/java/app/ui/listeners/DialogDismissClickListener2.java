@@ -26,7 +26,6 @@ public final class DialogDismissClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog dialog = this.dialog;
         QuizActivity quizActivity = this.activity;
-        int placeholder = QuizActivity.placeholderInt;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         Intrinsics.checkNotNullParameter(quizActivity, "this$0");
         if (dialog.isShowing()) {

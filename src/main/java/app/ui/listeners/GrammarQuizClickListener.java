@@ -42,7 +42,6 @@ public final class GrammarQuizClickListener implements View.OnClickListener {
             default: {
                 QuizActivity quizActivity = (QuizActivity) this.activity;
                 AlertDialog dialog = (AlertDialog) this.target;
-                int placeholder = QuizActivity.placeholderInt;
                 Intrinsics.checkNotNullParameter(quizActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // Both counters are reset before showNextQuestion, so the quiz restarts from zero.

@@ -32,7 +32,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 QuizActivity quizActivity = (QuizActivity) this.activity;
-                int placeholder = QuizActivity.placeholderInt;
                 Intrinsics.checkNotNullParameter(quizActivity, "this$0");
                 int current = quizActivity.currentQuestion;
                 // Moves forward only while a later question exists, so currentQuestion never

@@ -19,7 +19,6 @@ public final class QuizFinishListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         QuizActivity quizActivity = this.activity;
-        int placeholder = QuizActivity.placeholderInt;
         Intrinsics.checkNotNullParameter(quizActivity, "this$0");
         quizActivity.finish();
     }

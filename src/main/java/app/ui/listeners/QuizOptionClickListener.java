@@ -42,7 +42,6 @@ public final class QuizOptionClickListener implements View.OnClickListener {
             case 0:
                 QuizActivity quizActivity = (QuizActivity) this.activity;
                 MCQ mcq = (MCQ) this.target;
-                int placeholder = QuizActivity.placeholderInt;
                 Intrinsics.checkNotNullParameter(quizActivity, "this$0");
                 Intrinsics.checkNotNullParameter(mcq, "$mcq");
                 String option1 = mcq.getOption1();

@@ -29,7 +29,6 @@ public final class QuizOptionTwoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizActivity quizActivity = this.activity;
         MCQ mcq = this.mcq;
-        int placeholder = QuizActivity.placeholderInt;
         Intrinsics.checkNotNullParameter(quizActivity, "this$0");
         Intrinsics.checkNotNullParameter(mcq, "$mcq");
         ((ImageView) quizActivity.findViewCached(R.id.iv_selected_option_2)).setVisibility(View.VISIBLE);

@@ -41,7 +41,6 @@ import app.vocabulary.VocabularyLists;
  * is clicked.
  */
 public final class PhrasesActivity extends AdBaseActivity implements View.OnClickListener {
-    public static final int placeholderInt = 0;
     public View lastClickedView;
     /**
      * Holds only views that were found; a failed lookup is not stored and is retried on the next

@@ -14,7 +14,6 @@ import java.util.Map;
 import app.ui.ActionClickListener2;
 
 public final class PrivacyActivity extends AppCompatActivity {
-    public static final int placeholderInt = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override

@@ -16,7 +16,6 @@ import java.util.Map;
 import app.ui.ActionClickListener3;
 
 public final class ProActivity extends AdBaseActivity {
-    public static final int placeholderInt = 0;
     public static final int defaultMode = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     private BillingManager billing;

@@ -50,7 +50,6 @@ import kotlin.text.StringsKt;
  * matching answers.
  */
 public final class QuizActivity extends AdBaseActivity {
-    public static final int placeholderInt = 0;
     public int correctCount;
     public int currentQuestion;
     public ProgressDialog progressDialog;

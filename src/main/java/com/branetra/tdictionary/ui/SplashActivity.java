@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends AdBaseActivity {
-    public static final int placeholderInt = 0;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     private Handler redirectHandler;
     private Runnable redirectTask;
