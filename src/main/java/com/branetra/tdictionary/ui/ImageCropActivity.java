@@ -36,7 +36,7 @@ import app.ui.listeners.ImageCropListener;
 public final class ImageCropActivity extends AdBaseActivity {
     public static final int INITIAL_INDEX = 0;
 
-    public Map<Integer, View> viewCache6 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
     /**
      * The factory only runs its body when the Uri is read through getValue(), which happens on the
      * crop action.
@@ -46,7 +46,7 @@ public final class ImageCropActivity extends AdBaseActivity {
     @Override
     public View findViewCached(int i) {
         View findViewById;
-        Map<Integer, View> map = this.viewCache6;
+        Map<Integer, View> map = this.viewCache;
         View view = map.get(Integer.valueOf(i));
         if (view == null && (findViewById = getDelegate().findViewById(i)) != null) {
             map.put(Integer.valueOf(i), findViewById);

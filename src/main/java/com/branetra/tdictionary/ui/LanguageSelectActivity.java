@@ -33,12 +33,12 @@ import app.ui.listeners.AdBaseActivity;
 public final class LanguageSelectActivity extends AdBaseActivity {
     public LanguageListAdapter adapter;
 
-    public Map<Integer, View> viewCache7 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
     public View findViewCached(int i) {
         View findViewById;
-        Map<Integer, View> map = this.viewCache7;
+        Map<Integer, View> map = this.viewCache;
         View view = map.get(Integer.valueOf(i));
         if (view == null && (findViewById = getDelegate().findViewById(i)) != null) {
             map.put(Integer.valueOf(i), findViewById);

@@ -66,7 +66,7 @@ import app.util.AppConstants;
 public final class OcrResultActivity extends AdBaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
-    public Map<Integer, View> viewCache9 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public final TextRecognizer recognizer;
     public final ArrayList<LanguageModel> languages;
     public LanguageModel sourceLanguage;
@@ -101,7 +101,7 @@ public final class OcrResultActivity extends AdBaseActivity {
     @Override
     public View findViewCached(int i) {
         View findViewById;
-        Map<Integer, View> map = this.viewCache9;
+        Map<Integer, View> map = this.viewCache;
         View view = map.get(Integer.valueOf(i));
         if (view == null && (findViewById = getDelegate().findViewById(i)) != null) {
             map.put(Integer.valueOf(i), findViewById);

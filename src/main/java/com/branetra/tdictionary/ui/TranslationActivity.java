@@ -191,7 +191,7 @@ public final class TranslationActivity extends
                 new ActivityResultContracts.StartActivityForResult(), new MicResultCallback(this));
     }
 
-    public Map<Integer, View> viewCache16 = new LinkedHashMap<>();
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
      * Returns null for an id not in the layout; misses are not cached, so a later call searches
@@ -199,7 +199,7 @@ public final class TranslationActivity extends
      */
     @Override
     public View findViewCached(int viewId) {
-        Map<Integer, View> cache = viewCache16;
+        Map<Integer, View> cache = viewCache;
         View view = cache.get(viewId);
         if (view == null) {
             view = getDelegate().findViewById(viewId);

@@ -36,11 +36,11 @@ public final class ViewFullTextActivity extends
 
     public static final int DEFAULT_FLAG = 0;
 
-    public Map<Integer, View> viewCache18;
+    public Map<Integer, View> viewCache;
 
     public ViewFullTextActivity() {
         Map<Integer, View> map = new LinkedHashMap<Integer, View>();
-        viewCache18 = map;
+        viewCache = map;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ViewFullTextActivity extends
     public View findViewCached(int resid) {
         // Returns null for an id not in the layout; misses are not cached, so a later call
         // searches again.
-        Map cache = viewCache18;
+        Map cache = viewCache;
         View viewObj = (View) cache.get(resid);
         if (viewObj == null) {
             View view = getDelegate().findViewById(resid);

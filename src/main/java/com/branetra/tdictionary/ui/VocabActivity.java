@@ -49,7 +49,7 @@ public final class VocabActivity extends
 
     public final Lazy titleDelegate;
 
-    public Map<Integer, View> viewCache19;
+    public Map<Integer, View> viewCache;
 
     /**
      * The title extra uses the "KEY_TITTLE" key that TitleItemsActivity puts when it opens this
@@ -57,7 +57,7 @@ public final class VocabActivity extends
      */
     public VocabActivity() {
         Map<Integer, View> map = new LinkedHashMap<Integer, View>();
-        viewCache19 = map;
+        viewCache = map;
         final class TitleLambda extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -84,7 +84,7 @@ public final class VocabActivity extends
     public View findViewCached(int resid) {
         // Returns null for an id not in the layout; misses are not cached, so a later call
         // searches again.
-        Map cache = viewCache19;
+        Map cache = viewCache;
         View cachedView = (View) cache.get(resid);
         if (cachedView == null) {
             View found = getDelegate().findViewById(resid);

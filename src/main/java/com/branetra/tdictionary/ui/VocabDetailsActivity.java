@@ -54,7 +54,7 @@ public final class VocabDetailsActivity extends
     public static final int DEFAULT_FLAG = 0;
     public final Lazy vocabDelegate;
 
-    public Map<Integer, View> viewCache20;
+    public Map<Integer, View> viewCache;
 
     /**
      * The KEY_VOCAB extra must be a VocabItem parcelable; every view below reads it through
@@ -76,7 +76,7 @@ public final class VocabDetailsActivity extends
         }
         vocabDelegate = LazyKt.lazy(new VocabLambda());
         Map<Integer, View> map = new LinkedHashMap<Integer, View>();
-        viewCache20 = map;
+        viewCache = map;
         selectedPosition = -1;
     }
 
@@ -87,7 +87,7 @@ public final class VocabDetailsActivity extends
 
     @Override
     public View findViewCached(int resid) {
-        Map cache = viewCache20;
+        Map cache = viewCache;
         View viewObj = (View) cache.get(resid);
         if (viewObj == null) {
             View view = getDelegate().findViewById(resid);
