@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import analytics.AnalyticsRuntime;
 import analytics.EventErrorListener;
 import analytics.EventLogger;
@@ -54,9 +57,9 @@ public class MultiplexedCallback implements AsyncCallback, SessionHook, ViewHook
     public final Object target;
 
     public MultiplexedCallback() {
-        // kind 9 with a fresh TaskSource, which resetSession completes.
+        // kind 9 with a fresh TaskCompletionSource, which resetSession completes.
         this.kind = 9;
-        this.target = new tasks.TaskSource();
+        this.target = new TaskCompletionSource();
     }
 
     public MultiplexedCallback(Object target, int kind) {
@@ -124,7 +127,7 @@ public class MultiplexedCallback implements AsyncCallback, SessionHook, ViewHook
     }
 
     public void resetSession() {
-        ((tasks.TaskSource) this.target).task.complete(null);
+        ((TaskCompletionSource) this.target).setResult(null);
     }
 
     @Override
@@ -146,9 +149,8 @@ public class MultiplexedCallback implements AsyncCallback, SessionHook, ViewHook
                     context = context2.getApplicationContext() == null ? context2 : context2.getApplicationContext();
                     flags.context = context;
                     try {
-                        // 128 is PackageManager.GET_META_DATA; a failed lookup leaves metaData as
-                        // it was.
-                        Bundle bundle = packages.PackageInfoSource.forContext(context).getApplicationInfo(flags.context.getPackageName(), 128).metaData;
+                        // A failed lookup leaves metaData as it was.
+                        Bundle bundle = Wrappers.packageManager(context).getApplicationInfo(flags.context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                         flags.metaData = bundle;
                     }
                     catch (PackageManager.NameNotFoundException ignored1) {

@@ -1,8 +1,9 @@
 package concurrent.loop
 
 import coroutines.context.ArrayQueue
+import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class EventLoop : TaskDispatcher() {
+abstract class EventLoop : CoroutineDispatcher() {
     var useCount = 0L
     var shutdownRequested = false
     var taskQueue: ArrayQueue<Task<*>>? = null
