@@ -1,4 +1,4 @@
-// Stand-in: Firebase ComponentContainer (get a component by class); f8.d_2 is the same under R8's name.
+// Stand-in: Firebase ComponentContainer (get a component by class).
 package components;
 
 public interface ComponentContainer {

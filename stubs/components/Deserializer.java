@@ -1,4 +1,4 @@
-// Stand-in: Firebase ComponentFactory (create from a ComponentContainer); f8.g_2 is the same under R8's name.
+// Stand-in: Firebase ComponentFactory (create from a ComponentContainer).
 package components;
 
 public interface Deserializer {

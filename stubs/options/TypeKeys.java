@@ -1,4 +1,4 @@
-// Stand-in: measurement's flag keys holder; h6.l1_2 is the same under R8's name.
+// Stand-in: measurement's flag keys holder.
 package options;
 
 public final class TypeKeys {

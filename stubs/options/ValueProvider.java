@@ -1,4 +1,4 @@
-// Stand-in: measurement's flag supplier (getValue); h6.j1_2 is the same under R8's name.
+// Stand-in: measurement's flag supplier (getValue).
 package options;
 
 public interface ValueProvider {

@@ -15,13 +15,14 @@ import eb.h_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import f8.g_2;
+import components.ComponentContainer;
+import components.Deserializer;
 
 import g3.m;
 
-import h6.j1_2;
-import h6.k1_2;
-import h6.l1_2;
+import options.ValueProvider;
+import options.TypedKey;
+import options.TypeKeys;
 import h6.y1_2;
 
 import java.io.File;
@@ -58,7 +59,7 @@ import com.google.gson.stream.MalformedJsonException;
 /**
  * Static helpers and small single-method implementations gathered into one class.
  */
-public class AppUtils implements g_2, Continuation, m, j1_2, t3.e_2 {
+public class AppUtils implements Deserializer, Continuation, m, ValueProvider, t3.e_2 {
 
 	public static final AppUtils primary = new AppUtils();
 	public static final AppUtils secondary = new AppUtils();
@@ -459,14 +460,14 @@ public class AppUtils implements g_2, Continuation, m, j1_2, t3.e_2 {
 	}
 
 	@Override
-	public Object zza_4() {
-		k1_2<Long> flag = l1_2.b;
+	public Object getValue() {
+		TypedKey<Long> flag = TypeKeys.longKey;
 		return ba_2.s.zza_2().l();
 	}
 
 	@Override
-	public Object c(f8.d_2 container) {
-		return new fb.c_2(container.a(h_2.class));
+	public Object create(ComponentContainer container) {
+		return new fb.c_2(container.get(h_2.class));
 	}
 
 	@Override

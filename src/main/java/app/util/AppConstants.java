@@ -5,12 +5,12 @@ import android.util.Log;
 
 import eb.i_2;
 
-import f8.d_2;
-import f8.g_2;
+import components.ComponentContainer;
+import components.Deserializer;
 
-import h6.j1_2;
-import h6.k1_2;
-import h6.l1_2;
+import options.ValueProvider;
+import options.TypedKey;
+import options.TypeKeys;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import w5.ba_2;
  * Every method here is stateless and the class declares no instance fields, so all the static
  * instances below behave the same and any one of them can serve any of the implemented interfaces.
  */
-public class AppConstants implements g_2, j1_2, i8.a_2, lq0, xm1, zw1, t3.e_2 {
+public class AppConstants implements Deserializer, ValueProvider, i8.a_2, lq0, xm1, zw1, t3.e_2 {
     /**
      * The implicit constructor reads no static field, so creating instances before the arrays
      * below are assigned during class initialization is harmless.
@@ -171,8 +171,8 @@ public class AppConstants implements g_2, j1_2, i8.a_2, lq0, xm1, zw1, t3.e_2 {
      * at that moment.
      */
     @Override
-    public Object zza_4() {
-        k1_2<Long> longKey = l1_2.b;
+    public Object getValue() {
+        TypedKey<Long> longKey = TypeKeys.longKey;
         return ba_2.s.zza_2().c();
     }
 
@@ -292,7 +292,7 @@ public class AppConstants implements g_2, j1_2, i8.a_2, lq0, xm1, zw1, t3.e_2 {
      * returned object.
      */
     @Override
-    public Object c(d_2 container) {
+    public Object create(ComponentContainer container) {
         return new i_2();
     }
 
