@@ -18,8 +18,6 @@ import kotlin.coroutines.CoroutineContext;
 import components.ComponentContainer;
 import components.Deserializer;
 
-import g3.m;
-
 import options.ValueProvider;
 import options.TypedKey;
 import options.TypeKeys;
@@ -59,7 +57,7 @@ import com.google.gson.stream.MalformedJsonException;
 /**
  * Static helpers and small single-method implementations gathered into one class.
  */
-public class AppUtils implements Deserializer, Continuation, m, ValueProvider, t3.e_2 {
+public class AppUtils implements Deserializer, Continuation, ValueProvider, t3.e_2 {
 
 	public static final AppUtils primary = new AppUtils();
 	public static final AppUtils secondary = new AppUtils();
