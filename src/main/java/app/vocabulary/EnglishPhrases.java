@@ -117,6 +117,10 @@ public final class EnglishPhrases {
             return EnglishPhrases.diningPhrases;
         }
 
+        public final List<String> getPersonalQuestions() {
+            return EnglishPhrases.personalQuestions;
+        }
+
         public final List<String> getHealthPhrases() {
             return EnglishPhrases.healthPhrases;
         }

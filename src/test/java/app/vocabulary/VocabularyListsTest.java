@@ -3,11 +3,16 @@ package app.vocabulary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import app.model.TitleItem;
 import app.model.VocabItem;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,8 +57,13 @@ public class VocabularyListsTest {
     public void everyPhraseTitleOpensPhrases() {
         // TitleItemsActivity PHRASES -> PhrasesActivity phraseGroups.get(title)
         assertNonEmpty("phraseTitles", VocabularyLists.phraseTitles);
+        Set<String> titles = new HashSet<>();
+        Set<List<String>> groups = Collections.newSetFromMap(new IdentityHashMap<>());
         for (TitleItem title : VocabularyLists.phraseTitles) {
             assertNonEmpty(title.title, VocabularyLists.phraseGroups.get(title.title));
+            // Each title is its own group: no title repeats, and no two open the same phrases.
+            assertTrue(title.title, titles.add(title.title));
+            assertTrue(title.title, groups.add(VocabularyLists.phraseGroups.get(title.title)));
         }
     }
 }
